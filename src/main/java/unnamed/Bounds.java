@@ -1,0 +1,55 @@
+package unnamed;
+
+// Holds an origin with offsets derived from the measured size, and reports
+// that size together with fixed maximum dimensions.
+public final class Bounds
+        implements Measurable {
+
+    @Override
+    public final void reset() {}
+
+    @Override
+    public final boolean isActive() {
+        return false;
+    }
+
+    @Override
+    public final int getWidth() {
+        return WidthMetrics.widthOf(this);
+    }
+
+    @Override
+    public final int getHeight() {
+        return HeightMetrics.heightOf(this);
+    }
+
+    @Override
+    public final int getMaxWidth() {
+        return 20;
+    }
+
+    @Override
+    public final int getMaxHeight() {
+        return 20;
+    }
+
+    /**
+     * Stores the new origin; each offset is a quarter of the distance between
+     * the origin and the measured size.
+     *
+     * @param x new origin on the X axis
+     * @param y new origin on the Y axis
+     */
+    public final void setOrigin(int x,
+            int y) {
+        this.startX = x;
+        this.startY = y;
+        // Shift binds looser than minus, so this is (startX - width) >> 2 and it floors: 10 - 3
+        // gives 1, but 3 - 10 gives -2.
+        this.offsetX = startX - WidthMetrics.widthOf(this) >> 2;
+        // As on X, a negative distance rounds toward minus infinity, not toward zero.
+        this.offsetY = startY - HeightMetrics.heightOf(this) >> 2;
+        this.scale = 2;
+    }
+
+}

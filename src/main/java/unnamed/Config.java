@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class Config
+        implements Labelled {
+    private static Config instance;
+    private static final short[] shortTable = {2564};
+    public String title;
+    public String name;
+    public Kind kind;
+    public Entry first;
+    public Handle second;
+    public Handle third;
+    public Handle fourth;
+    private long lastUpdate;
+    /**
+     * Starts false, so every new Config is disabled until a caller sets it.
+     */
+    public boolean enabled = false;
+    private int count;
+    private int offset;
+    private int length;
+    private int capacity;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+public final class FrameHolderPart extends AbstractFrameLayer implements FrameEventListener
+{
+	@Override
+	public final void onEvent ( final int param, final Object arg )
+	{
+		// Every other param value and arg are ignored.
+		if( param == 1 )
+		{
+			EventDispatcher.sendFlag( SourceReader.readSource(), (byte) 1 );
+		}
+	}
+
+	/** Returns the jn handle of the given holder, or null when the probe fails. */
+	public static FrameHandle getFrameHandle( final Object raw )
+	{
+		// Unlike the other probes, a result of zero counts as success here. The cast runs only on
+		// success, so a raw of another class throws only then.
+		return ( HandleProbe.probeHandle() <= 0 ) ? ((FrameHolderPart)raw).jn : null;
+	}
+
+	/** Returns the frame image, or null when the probe fails. */
+	public static Image getFrameImage()
+	{
+		return ( EventDispatcher.probeImage() < 0 ) ? frameImage : null;
+	}
+
+	/** Returns the raw short[] buffer, or null when the probe fails. */
+	public static short[] getShortBuffer()
+	{
+		return ( BufferProbe.probeBuffer() < 0 ) ? FrameHolderPart.shortBuffer : null;
+	}
+	
+	/** Returns the canvas state of the given holder, or null when the probe fails. */
+	public static CanvasState getCanvasState( final Object raw )
+	{
+		// Casts to CanvasHolder, not this class. The result is tested against zero like
+		// getShortBuffer.
+		return ( BufferProbe.probeBuffer() < 0 ) ? ((CanvasHolder)raw).cs : null;
+	}
+
+	/** Draws the given image through the given painter when the probe succeeds. */
+	public static void drawFrame( final Object raw,
+										 final Object image,
+										 final int y,
+										 final int x,
+										 final int orientation )
+	{
+		if( EventDispatcher.probeImage() < 0 )
+		{
+			((ImagePainter)raw).paintImage( (Image)image, y, x, orientation );
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageHelper {
+
+    private boolean enabled;
+
+    private int[] coords = new int[3];
+
+    /**
+     * Each accessor casts its argument to ImageHelper, so other types throw ClassCastException,
+     * and returns false or null when its gate fails.
+     */
+    public static boolean isReady(Object obj) {
+
+        if ((Counter.count() <= 0)) {
+            return ((ImageHelper) obj).pending;
+        }
+
+        return false;
+    }
+    
+    public static int[] getCoords(Object obj)
+    {
+        if ((Accumulator.sum() < 0)) {
+            // Returns the array itself, so writes by callers change these three coordinates.
+            return ((ImageHelper) obj).coords;
+        }
+        
+        return null;
+    }
+
+    public static boolean isEnabled(Object obj)
+    {
+        if (Totals.total() < 0) {
+            return ((ImageHelper) obj).enabled;
+        }
+        
+        return false;
+    }
+
+
+    public static void drawImage(Object renderer, Object image, int x, int y, int anchor) {
+
+    	// Draws only when the total is zero or below; otherwise nothing is drawn.
+    	if (Totals.total() <= 0) {
+            ((Renderer) renderer).drawImage((Image) image, x, y, anchor);
+    	}
+    }    
+    
+  
+    public static boolean isActive(Object obj) {
+
+        if ((Metrics.height() <= 0)) {
+        	return ((ImageHelper) obj).active;
+        }
+
+        return false;
+    }
+
+
+    /** Loads the image named by the given path string. */
+    public static Image getImage(Object path) {
+
+        if ((Accumulator.sum() < 0)) {
+        	return ImageLoader.loadImage((String) path);
+        }
+        
+        return null;
+    }
+}

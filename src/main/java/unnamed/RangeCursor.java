@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RangeCursor {
+
+    public final void reset(final Source source, final int start, final int end) {
+        SourceBinder.bind(this, source);
+        this.start = start;
+        this.end = end;
+        // Pull the end back while the range runs past the limit
+        while (Offsets.position(this) + extent(this) > Limits.max()) {
+            this.end = Offsets.position(this) - 2;
+        }
+    }
+
+    /**
+     * Rebinds the source and sets done; start and end keep their earlier values.
+     */
+    public final void finish(final Source source) {
+        SourceBinder.bind(this, source);
+        this.done = true;
+    }
+}

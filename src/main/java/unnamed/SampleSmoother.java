@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SampleSmoother
+        implements SampleSource {
+
+    /**
+     * Fills the sample and point arrays; does nothing once ReadyState reports ready.
+     * cosineSamples, xPoints and yPoints are indexed by the samples length, so each must be at
+     * least that long.
+     */
+    private void smooth() {
+        if (!ReadyState.isReady()) {
+            for (int i = 0; i < samples(this).length; i++) {
+                // Multiplying before dividing keeps precision: radius 100 and table value 512 give
+                // 51200 / 1024 = 50 before scaling.
+                samples(this)[i] = FixedPoint.scale(radius(this) * SineTable.value(level(this)) / 1024);
+                cosineSamples(this)[i] = FixedPoint.scale(radius(this) * CosineTable.value(level(this)) / 1024);
+                // The quadrant of the angle decides on which side of base/offset each point falls.
+                if (level(this) < 90) {
+                    xPoints(this)[i] = base(this) + cosineSamples(this)[i];
+                    yPoints(this)[i] = offset(this) - samples(this)[i];
+                } else if (level(this) >= 90 &&
+                        level(this) < 180) {
+                    xPoints(this)[i] = base(this) - cosineSamples(this)[i];
+                    yPoints(this)[i] = offset(this) - samples(this)[i];
+                } else if (level(this) >= 180 &&
+                        level(this) < 270) {
+                    xPoints(this)[i] = base(this) - cosineSamples(this)[i];
+                    yPoints(this)[i] = offset(this) + samples(this)[i];
+                } else {
+                    xPoints(this)[i] = base(this) + cosineSamples(this)[i];
+                    yPoints(this)[i] = offset(this) + samples(this)[i];
+                }
+                total = level(this) + step(this);
+            }
+            return;
+        }
+    }
+}

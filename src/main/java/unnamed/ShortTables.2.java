@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ShortTables implements Lookup {
+    private static final short[] shortTable = {2564};
+
+    // Creates and caches a new instance only when none is current yet.
+    public static ShortTables getInstance() {
+        ShortTables result;
+        if (currentInstance() == null) {
+            result = new ShortTables();
+            cachedInstance = result;
+        } else {
+            result = currentInstance();
+        }
+        return result;
+    }
+
+    public static short[] getShortTable() {
+        // Returns null whenever countEntries() is positive.
+        return EntryCounter.countEntries() <= 0 ? shortTable : null;
+    }
+
+    public static int score(Object obj) {
+        // Returns 0 while pendingCount() is positive; otherwise obj must be a non-null ShortTables
+        // or this throws.
+        return PendingCounter.pendingCount() <= 0 ? ((ShortTables) obj).match : 0;
+    }
+
+    public static int rank(Object obj) {
+        return BacklogCounter.backlogCount() <= 0 ? ((ShortTables) obj).matchReverse : 0;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class Slot implements Sized {
+
+	private long length;
+
+	/**
+	 * Returns the shared instance, or null while the gate state is negative.
+	 */
+	public static Slot cached() {
+		return Gate.state() >= 0 ? cachedSlot : null;
+	}
+
+	public static long lengthOf(Object source) {
+		// A non-Slot source throws ClassCastException unless the gate state is negative.
+		return Gate.state() >= 0 ? ((Slot)source).length : 0L;
+	}
+
+	public static int sizeOf(Object source) {
+		return Meter.reading() > 0 ? ((Slot)source).size : 0;
+	}
+
+	public static int countOf(Object source) {
+		// Reads the count only at dial position zero or below, otherwise returns 0.
+		return Dial.position() <= 0 ? ((Slot)source).count : 0;
+	}
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Slots {
+
+    /**
+     * key starts null and the four ints start at zero.
+     */
+    public Key key;
+    public int first, second, third, fourth;
+
+}
