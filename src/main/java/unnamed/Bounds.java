@@ -2,8 +2,7 @@ package unnamed;
 
 // Holds an origin with offsets derived from the measured size, and reports
 // that size together with fixed maximum dimensions.
-public final class Bounds
-        implements Measurable {
+public final class Bounds implements Measurable {
 
     @Override
     public final void reset() {}
@@ -52,4 +51,12 @@ public final class Bounds
         this.scale = 2;
     }
 
+    /**
+ * No field is checked, so right below left or negative padding is kept as given.
+ */
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+    public int padding;
 }

@@ -68,4 +68,13 @@ public final class Entry {
 		this.range = range;
 		this.mode = mode;
 	}
+
+    /**
+ * A new Entry has id 0 and a null label until both are assigned.
+ */
+    public int id;
+
+    /**
+ * Every field starts at zero until set, and nothing here checks ranges.
+ */
 }

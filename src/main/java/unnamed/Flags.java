@@ -56,4 +56,7 @@ public final class Flags {
         return ((Flags) f).total;
     }
 
+    /**
+ * Declares no members and, being final, cannot be subclassed to carry state.
+ */
 }

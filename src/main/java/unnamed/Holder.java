@@ -3,7 +3,7 @@ package unnamed;
 import Nodejs.HolderIndex;
 import Nodejs.HolderTable;
 
-public final class Holder {
+public final class Holder implements Task {
     public PrimaryPart first;
     public SecondaryPart second;
     public TertiaryPart third;
@@ -17,4 +17,30 @@ public final class Holder {
         // Looks up the table entry at this holder's index and returns its value.
         return EntryValues.valueOf(HolderTable.entriesOf(HolderTable.tableOf(this))[HolderIndex.indexOf(this)]);
     } // size
+
+    public String message;
+
+    public final void init(int value,Target target,String msg)
+    {
+        StateAccess.stateOf(this).stamp=Values.next();
+        this.message=msg;
+        Updates.apply(Context.contextOf(this),value);
+        // Only a key not matching the default, with no current registry, sets target and ready.
+        if(!Checks.matches(StateAccess.keyOf(Context.contextOf(this)),Values.defaultKey())&&Registry.current()==null)
+        {
+            this.target=target;
+            ready=true;
+        }
+    }
+
+    public short value;
+    private Reference ref;
+
+    /**
+     * value is stored as given; ref starts null, and only Holder can assign it.
+     */
+    public Holder(short value) {
+        this.value = value;
+        this.ref = null;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import javax.microedition.lcdui.Image;
+
 public final class PixelBuffer implements PixelSource {
-    private int[] pixelsB;
 
     private boolean hasExpectedLength() {
         return LengthCodes.lengthOf(ModeFlags.modeOf(this)) == 22;
@@ -30,4 +31,64 @@ public final class PixelBuffer implements PixelSource {
         return PixelMode.current() <= 0 ? ((PixelBuffer) o).pixelsB : null;
     }
 
+    private int[] pixelsC;
+
+    // Static accessors: each one reads from the given object only while its gate allows it.
+    public static int
+    countOf(Object pb) {
+        // This opens when the gate state is zero or above, while the buffer accessors open at zero
+        // or below.
+        return CountGate.state() >= 0 ? ((PixelBuffer) pb).count : 0;
+    }
+
+    public static int[] pixelsOf(Object pb) {
+        return BufferGate.state() <= 0 ? ((PixelBuffer) pb).pixelsC : null;
+    }
+
+    public static int[] valuesOf(Object pb) {
+        return ValuesGate.state() <= 0 ? ((PixelBuffer) pb).values : null;
+    }
+
+    public static boolean hasData(Object pb) {
+        return DataGate.state() >= 0 && ((PixelBuffer) pb).containsData();
+    }
+
+    public static Image imageOf(Object pb) {
+        // Unlike the other accessors, the argument here is cast to String and passed to
+        // ImageLoader; a closed gate yields null.
+        return ImageGate.state() <= 0 ? ImageLoader.load((String) pb) : null;
+    }
+
+    public static int sizeOf(Object pb) {
+            return BufferGate.state() <= 0
+                    ? ((PixelBuffer) pb).size
+                    : 0;
+           }
+
+    private int[] pixelsB = new int[3];
+
+    public static int levelOf(Object o) {
+        return Limits.remaining() <= 0 ? ((PixelBuffer)o).height : 0;
+    }
+
+    public static boolean isReady(Object o) {
+        return Versions.version() <= 0 && ((PixelBuffer)o).ready;
+    }
+
+    public final void configure(int i, int level, int j, int k, int l, int m) {
+        offsetX = j;
+        offsetY = k;
+        stride = level;
+        rowCount = l;
+        columnCount = m;
+        this.ready = true;
+        version = 1;
+        // Example: i=4, level=10, m=5 gives total 35.
+        total = i * level - m;
+        // Runs after every field is set, since it receives this; a negative result zeroes total.
+        if (Limits.computeDelta(this) < 0) {
+            total = 0;
+        }
+        Finisher.finish(this);
+    }
 }

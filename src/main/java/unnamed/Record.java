@@ -11,4 +11,10 @@ public final class Record {
     public String label;
     public byte flagA;
     public byte flagB;
+
+	public int id;
+	/**
+	 * A Java byte is signed, so it holds only -128 to 127.
+	 */
+	public byte flag;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ticker extends Base implements Listener {
+public final class StageTimerScreen extends Base implements Listener {
 	private int ticks = 0;
 	private boolean paused;
 
