@@ -4,6 +4,9 @@ import Nodejs.runtime.Host;
 
 import javax.microedition.midlet.MIDlet;
 
+import unnamed.Config;
+import unnamed.Engine;
+import unnamed.Loader;
 import unnamed.Status;
 import unnamed.Store;
 import unnamed.Guard;

@@ -5,14 +5,26 @@ import Nodejs.Painter;
 import Nodejs.SoftKeys;
 import Nodejs.Viewport;
 
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Graphics;
+
 public abstract class Base
 {
     public Element firstElement;
     public Element secondElement;
     public Element thirdElement;
+    public Command leftCommand;
+    public Command centerCommand;
+    public Command rightCommand;
+
+    // The screen's work once a tick: its commands
+    public void run()
+    {
+        handleCommands();
+    }
 
     // Resets translation and clip to the full screen, then draws the soft key labels
-    public void paintSoftKeys(GraphicsContext g)
+    public void paintSoftKeys(Graphics g)
     {
         // Translating by the negated current offsets returns the origin to the screen corner, so
         // the clip below covers the whole screen.

@@ -5,6 +5,11 @@ import javax.microedition.lcdui.Image;
 // Each getter returns its value only when the gate value from another class allows it.
 public final class BlockTable {
 	private static int[] blockOffsets;
+	public static Image blockImage;
+	public static int blockSizeLimit;
+	public int blockIndex;
+	public int blockPosition;
+	public boolean blockFlag;
 
 	public static int[] getBlockOffsets() {
 		int[] offsets;

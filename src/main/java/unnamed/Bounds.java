@@ -59,4 +59,31 @@ public final class Bounds implements Measurable {
     public int right;
     public int bottom;
     public int padding;
+    public int width, height, startX, startY, offsetX, offsetY, scale;
+    /** The inclusive range a worker's segment covers; set by the caller. */
+    public static int start, end;
+
+    public static int start() {
+        return start;
+    }
+
+    public static int end() {
+        return end;
+    }
+
+    public static int x(Object o) {
+        return ((InfoPanel) o).x;
+    }
+
+    public static int y(Object o) {
+        return ((InfoPanel) o).y;
+    }
+
+    public static int upperBound(Object o) {
+        return ((ShortTableAccess) o).upperBound;
+    }
+
+    public static String decodeHint(short[] table, int offset, int length, int key) {
+        return Decoder.decode(table, offset, length, key);
+    }
 }

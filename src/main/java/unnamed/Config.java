@@ -20,4 +20,19 @@ public final class Config
     private int offset;
     private int length;
     private int capacity;
+
+    public static Config defaultSetting() {
+        if (instance == null) {
+            instance = new Config();
+        }
+        return instance;
+    }
+
+    public static Config current() {
+        return instance;
+    }
+
+    public static int level() {
+        return -1;
+    }
 }

@@ -4,6 +4,10 @@ import javax.microedition.lcdui.Image;
 
 public final class FrameHolderPart extends AbstractFrameLayer implements FrameEventListener
 {
+	public FrameHandle jn;
+	public static Image frameImage;
+	public static short[] shortBuffer;
+
 	@Override
 	public final void onEvent ( final int param, final Object arg )
 	{

@@ -9,6 +9,12 @@ public final class Holder implements Task {
     public TertiaryPart third;
     public boolean flag;
     public int count;
+    public HolderTable table;
+    public int index;
+    public StateAccess state = new StateAccess();
+    public Context context;
+    public Target target;
+    public boolean ready;
 
     /**
      * The result comes from the table lookup, not from count; an out-of-range index throws.
@@ -39,6 +45,14 @@ public final class Holder implements Task {
     /**
      * value is stored as given; ref starts null, and only Holder can assign it.
      */
+    public static Object stateOf(ChunkAdvancer advancer) {
+        return advancer.state;
+    }
+
+    public static void release(ChunkAdvancer advancer) {
+        advancer.state = null;
+    }
+
     public Holder(short value) {
         this.value = value;
         this.ref = null;

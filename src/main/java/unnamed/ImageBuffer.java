@@ -4,6 +4,9 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageBuffer implements Renderable {
     private int[] animationPixels;
+    public static Image sharedImage;
+    public int originX, width, rowStride, stride, tag, depth, frameCount;
+    public int[] rowData;
 
     /**
      * texHOrStride sets both width and stride; depth rounds down, so full 100 and rendered 60 give

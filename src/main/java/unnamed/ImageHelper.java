@@ -1,10 +1,15 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageHelper extends ImageBase {
 
     private boolean enabled;
+    public boolean pending;
+    public boolean active;
+    public long value;
+    public int code;
 
     private int[] coords = new int[3];
 
@@ -45,7 +50,7 @@ public final class ImageHelper extends ImageBase {
 
     	// Draws only when the total is zero or below; otherwise nothing is drawn.
     	if (Totals.total() <= 0) {
-            ((Renderer) renderer).drawImage((Image) image, x, y, anchor);
+            ((Graphics) renderer).drawImage((Image) image, x, y, anchor);
     	}
     }    
     
@@ -85,7 +90,7 @@ public final class ImageHelper extends ImageBase {
             int srcX, int srcY, int srcW, int srcH) {
         // Draws at level zero too, the reverse of imageFlag, which needs a positive level.
         if (DrawGate.drawLevel() <= 0) {
-            ((Renderer) target).draw((Image) image, dstX, dstY, dstW, dstH, srcX, srcY, srcW, srcH);
+            ((Graphics) target).drawRegion((Image) image, dstX, dstY, dstW, dstH, srcX, srcY, srcW, srcH);
         }
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public class ImageRenderer extends BaseRenderer {
+    public long longValue;
+
     // Resets the value and index of every slot in the table.
     public static void clearSlots() {
         for (int i = 0; i < SlotUtil.slotCount(SlotData.slotArray()); i++) {
@@ -26,7 +29,7 @@ public class ImageRenderer extends BaseRenderer {
 
     public static void drawImage(Object ctx, Object img, int x, int y, int anchor) {
         if (SlotUtil.flagOf() < 0) {
-            ((GraphicsContext) ctx).drawImage((Image) img, x, y, anchor);
+            ((Graphics) ctx).drawImage((Image) img, x, y, anchor);
         }
     }
 }

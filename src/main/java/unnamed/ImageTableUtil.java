@@ -1,8 +1,14 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageTableUtil implements Catalog {
+    public static Image defaultImageSource;
+    public static short[] shortTable;
+    public int length;
+    public int index;
+    public int row;
 
     // Each accessor below yields its value only when the guard call on the helper class passes.
     public static int size(Object source) {
@@ -15,10 +21,10 @@ public final class ImageTableUtil implements Catalog {
     }
 
     public static void draw(Object source, Object image, int srcX, int srcY, int width, int height, int transform, int destX, int destY, int anchor) {
-        // Draws nothing when the limit is positive; otherwise source must be a Table and image an
+        // Draws nothing when the limit is positive; otherwise source must be a Graphics and image an
         // Image, or the casts throw.
         if(LimitCheck.limit() <= 0) {
-            ((Table) source).draw((Image)image, srcX, srcY, width, height, transform, destX, destY, anchor);
+            ((Graphics) source).drawRegion((Image)image, srcX, srcY, width, height, transform, destX, destY, anchor);
         }
     }
 

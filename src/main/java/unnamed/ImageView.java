@@ -1,10 +1,17 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ImageView extends BaseView implements Renderable {
     private boolean enabled;
     private int index;
+    public Pivot pivot;
+    public DisplayState state = new DisplayState();
+
+    public static DisplayState stateOf(Object o) {
+        return ((ImageView) o).state;
+    }
 
     public ImageView(int x, int y, int width, int height, int alignHorizontal, int alignVertical) {
         super(x, y, width, height, alignHorizontal, alignVertical);
@@ -27,9 +34,9 @@ public final class ImageView extends BaseView implements Renderable {
 
     public static void drawImage(Object viewState, Object image, int posX, int posY, int width, int height, int scaleX, int scaleY, int anchor, int flags) {
         // Draws only when drawState() is zero or above, the opposite sign test from the getters;
-        // viewState must be a DrawSurface.
+        // viewState must be a Graphics.
         if (ViewSupport.drawState() >= 0) {
-            ((DrawSurface) viewState).draw((Image) image, posX, posY, width, height, scaleX, scaleY, anchor, flags);
+            ((Graphics) viewState).drawRegion((Image) image, posX, posY, width, height, scaleX, scaleY, anchor, flags);
         }
     }
 

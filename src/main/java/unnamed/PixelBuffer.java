@@ -32,6 +32,15 @@ public final class PixelBuffer implements PixelSource {
     }
 
     private int[] pixelsC;
+    public byte marker;
+    public int count, span, offset, size, height, offsetX, offsetY, stride, rowCount, columnCount, version, total, mode;
+    public int[] values;
+    public boolean ready;
+
+    /** A configured buffer holds data once its total is above zero. */
+    public boolean containsData() {
+        return total > 0;
+    }
 
     // Static accessors: each one reads from the given object only while its gate allows it.
     public static int

@@ -77,7 +77,7 @@ public final class RecordStoreUtil {
 	    }
 
 		public static void deleteStores(String recordStoreName) {
-	        for(int i = 0; i < listRecordStores().length; i++){
+	        for(int i = 0; listRecordStores() != null && i < listRecordStores().length; i++){
 	        	if (StringCalls.contains(listRecordStores(), recordStoreName)) {
 			        try {
 			            closeStoreObject(recordStoreName);

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class Refresher implements Listener, Handler {
+    public States current;
+    public StateHolders holder;
+    public Sessions session;
+    public Object source, extra;
+
     /**
      * Refreshes the state at {@code index}.
      *

@@ -3,6 +3,9 @@ package unnamed;
 import javax.microedition.lcdui.Image;
 
 public final class ScreenImages implements Listener {
+    public static Image loadedImage;
+    public int code;
+    public int count;
 
     public static Image getImage() {
         return (Entry.getStatus() < 0) ? loadedImage : null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import Nodejs.Viewport;
+import Nodejs.device.Device;
+
 public final class Searcher {
     private boolean busy;
 

@@ -63,6 +63,22 @@ public final class Settings {
     public long    timeout;
     public long    lastUpdated;
 
+    private static Settings instance;
+    public Anchor anchor;
+
+    public static Settings instance() {
+        if (instance == null) instance = new Settings();
+        return instance;
+    }
+
+    public static Settings defaultProfile() {
+        return new Settings();
+    }
+
+    public static int depthOf(Token token) {
+        return token.depth;
+    }
+
     /**
      * Leaves size at 20, not 70; every other field keeps its Java default, so parent is null.
      */

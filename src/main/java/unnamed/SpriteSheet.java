@@ -1,15 +1,19 @@
 package unnamed;
 
 import Nodejs.Validator;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import Nodejs.Hooks;
 import Nodejs.StringDecoder;
 
-public final class SpriteSheet implements Renderable, Renderer {
+public final class SpriteSheet implements Renderable {
    public Image image;
    public long cacheKey = -1L;
    public int cacheIndex = 0;
    public byte createFlags = 1;
+   public boolean dirty;
+   public int count;
+   public int length;
 
    public SpriteSheet() {
       Validator.validate();
@@ -38,10 +42,11 @@ public final class SpriteSheet implements Renderable, Renderer {
 
 	/**
 	 * Draws nothing unless Hooks.state() is zero or more.
+	 * The cells lie side by side in one strip, so the source y is 0.
 	 */
 	public static void drawRegion(Object g, Object src, int col, int row, int index, int stride, int transform, int cellCount, int srcIndex) {
 			if (Hooks.state() >= 0)
-			((Renderer)g).drawFrame((Image)src, col, row, index, stride, transform, cellCount, srcIndex);
+			((Graphics)g).drawRegion((Image)src, col, 0, row, index, stride, transform, cellCount, srcIndex);
 	}
 
 	public static int heightOf(Object src) {
@@ -56,7 +61,7 @@ public final class SpriteSheet implements Renderable, Renderer {
 		return Hooks.state() > 0 ? Renderer.imageWidth((Image)src) : 0;
 	}
 
-	public final void drawCell(Renderer g, int srcIndex, int index, int loCol, int loRow, int cellCount, int stride, int transform) {
+	public final void drawCell(Graphics g, int srcIndex, int index, int loCol, int loRow, int cellCount, int stride, int transform) {
 		// A width of 0 still passes this check; only a width of exactly 1 skips drawing and the
 		// refresh.
 		if (widthOf(Hooks.sheetOf(this)) != 1) {
@@ -71,7 +76,7 @@ public final class SpriteSheet implements Renderable, Renderer {
 		}
 	}
 
-	public final void drawRow(Renderer g, int srcIndex, int index, int loCol, int loRow) {
+	public final void drawRow(Graphics g, int srcIndex, int index, int loCol, int loRow) {
 		drawRegion(g, Hooks.sheetOf(this), 0, widthOf(Hooks.sheetOf(this)), heightOf(Hooks.sheetOf(this)), srcIndex, index, loCol, loRow);
 		if (Ticker.ticks() % 1000 == 0) {
 			cellIndex = Frames.frameOf(this) + 1;
@@ -128,7 +133,7 @@ public final class SpriteSheet implements Renderable, Renderer {
                          int dstX, int dstY,
                          int anchor) {
         if (DrawGate.level()  >= 0)
-            ((Surface) buffer).drawRegion(
+            ((Graphics) buffer).drawRegion(
                             (Image) image,
                             srcX, srcY,
                             srcWidth, srcHeight,

@@ -2,7 +2,6 @@ package unnamed;
 
 import Nodejs.Messages;
 import Nodejs.Printer;
-import Nodejs.common.Utils;
 
 import java.util.Vector;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class TextHolder implements Model {
    public String text;
+   public Records record = new Records();
+   public boolean dirty;
 
    public final void setText(String text) {
       // Stamp this holder's record with the current session before the text changes.

@@ -1,0 +1,7 @@
+package Nodejs;
+
+public final class AccessGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package Nodejs;
+
+import unnamed.Holder;
+
+public final class HolderIndex {
+    public static int indexOf(Holder holder) {
+        return holder.index;
+    }
+}

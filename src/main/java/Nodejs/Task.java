@@ -1,0 +1,27 @@
+package Nodejs;
+
+import unnamed.Base;
+import unnamed.MainCanvas;
+import unnamed.Status;
+import unnamed.Store;
+
+/** The program's loop: while running, runs the current screen once a tick and repaints it. */
+public class Task implements Runnable {
+
+    public static Store buffer;
+
+    public void run() {
+        while (Status.running) {
+            Base screen = MainCanvas.screen;
+            if (screen != null) {
+                screen.run();
+                MainCanvas.get().repaint();
+            }
+            try {
+                Thread.sleep(50L);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+}

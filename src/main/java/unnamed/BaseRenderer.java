@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BaseRenderer {
+    public Object slotValue;
+    public int slotIndex;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+public final class Cache {
+    public static Image load(String name) {
+        return ImageLoader.loadImage(name);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameEventListener {
+    void onEvent(int param, Object arg);
+}

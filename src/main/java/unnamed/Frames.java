@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Frames {
+    public static int frameOf(Object o) {
+        return ((SpriteSheet) o).frame;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HeightMetrics {
+    public static int heightOf(Object o) {
+        return ((Bounds) o).height;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Listener {
+    default void onEvent(int type, Object payload) {
+    }
+}

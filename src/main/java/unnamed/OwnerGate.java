@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OwnerGate {
+    public static int level() {
+        return 0;
+    }
+}

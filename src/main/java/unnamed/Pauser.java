@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Pauser {
+    public static void pause(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+    }
+}

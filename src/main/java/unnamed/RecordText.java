@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class RecordText {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return Decoder.decode(table, offset, length, key);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RefreshGuard {
+    public static boolean isReady(Refresher refresher) {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RefresherAccess {
+    public static States getCurrent(Refresher refresher) {
+        return refresher.current;
+    }
+}

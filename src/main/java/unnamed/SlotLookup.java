@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SlotLookup {
+    public static Object lookupSlot(Object[] slots, int i) {
+        return slots[i];
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TextKeys {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return Decoder.decode(table, offset, length, key);
+    }
+}

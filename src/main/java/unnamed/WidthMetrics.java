@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WidthMetrics {
+    public static int widthOf(Object o) {
+        return ((Bounds) o).width;
+    }
+}
