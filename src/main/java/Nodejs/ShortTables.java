@@ -1,5 +1,6 @@
 package Nodejs;
 
+import unnamed.Codec;
 import unnamed.Status;
 import unnamed.Dispatcher;
 import unnamed.Flags;

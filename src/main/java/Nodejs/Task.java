@@ -1,6 +1,8 @@
 package Nodejs;
 
 import unnamed.Base;
+import unnamed.EventCallback;
+import unnamed.Handle;
 import unnamed.MainCanvas;
 import unnamed.Status;
 import unnamed.Store;
@@ -9,6 +11,16 @@ import unnamed.Store;
 public class Task implements Runnable {
 
     public static Store buffer;
+    public static boolean timedOut;
+    public boolean active;
+    public boolean started;
+    public Handle handle;
+    public EventCallback callback;
+    public Object result;
+
+    public static Handle getHandle(Task task) {
+        return task.handle;
+    }
 
     public void run() {
         while (Status.running) {

@@ -2,6 +2,7 @@ package Nodejs;
 
 import java.util.Vector;
 
+/** ItemPump reads an element with removeAt, then takes it off with processAt. */
 public final class VectorOps {
     public static Object removeAt(Vector v, int index) {
         return v.elementAt(index);

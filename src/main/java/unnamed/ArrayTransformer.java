@@ -6,6 +6,96 @@ package unnamed;
  * Steps the levels held in an int array up or down and updates related state
  */
 public final class ArrayTransformer{
+    public int[] data;
+    public int base;
+    public int limit;
+    public int offset;
+    public int value;
+    public int rate;
+    public int floor;
+    public int width;
+    public int index;
+    public int shift;
+    public int level;
+    public int pos;
+    public int state;
+    public int counter;
+    public int bufferLength;
+    public int decay;
+    public int countdown;
+    public boolean locked;
+    public boolean ready;
+    public boolean paused;
+    public boolean cancelled;
+    public boolean confirmed;
+    public boolean dirty;
+    public boolean flagged;
+    public boolean[] flags;
+    public Object[] source;
+
+    int[] data() {
+        return data;
+    }
+
+    int base() {
+        return base;
+    }
+
+    int limit() {
+        return limit;
+    }
+
+    int getOffset() {
+        return offset;
+    }
+
+    int getDecay() {
+        return decay;
+    }
+
+    static int getValue(ArrayTransformer t) {
+        return t.value;
+    }
+
+    static int getCount(ArrayTransformer t) {
+        return t.counter;
+    }
+
+    static int getRate(ArrayTransformer t) {
+        return t.rate;
+    }
+
+    static int getCountdown(ArrayTransformer t) {
+        return t.countdown;
+    }
+
+    static boolean isLocked(ArrayTransformer t) {
+        return t.locked;
+    }
+
+    static boolean isReady(ArrayTransformer t) {
+        return t.ready;
+    }
+
+    static boolean isPaused(ArrayTransformer t) {
+        return t.paused;
+    }
+
+    static boolean isCancelled(ArrayTransformer t) {
+        return t.cancelled;
+    }
+
+    static boolean isConfirmed(ArrayTransformer t) {
+        return t.confirmed;
+    }
+
+    static boolean[] getFlags(ArrayTransformer t) {
+        return t.flags;
+    }
+
+    static Object[] getSource(ArrayTransformer t) {
+        return t.source;
+    }
     
     /**
      * Advances the levels and related state by one step

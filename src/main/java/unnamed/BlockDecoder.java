@@ -4,6 +4,34 @@ public final class BlockDecoder {
     private static int[] blockOffsets;
     private boolean decoded;
     private boolean[] flags;
+    public boolean checked, active, canDecode, dirty;
+    public int step, selectedIndex, pendingCount, limit, scratch, sum, required, consumed, phase, threads, span;
+    public int cellSize, headerHeight, spacing, top;
+    public ItemGroup currentGroup;
+
+    static int cellSize(BlockDecoder d) {
+        return d.cellSize;
+    }
+
+    static int currentSpan(BlockDecoder d) {
+        return d.span;
+    }
+
+    static boolean[] flagArray(BlockDecoder d) {
+        return d.flags;
+    }
+
+    static ItemGroup groupOf(BlockDecoder d) {
+        return d.currentGroup;
+    }
+
+    static int headerHeight(BlockDecoder d) {
+        return d.headerHeight;
+    }
+
+    static int[] offsetTable() {
+        return blockOffsets;
+    }
 
     public final void decodeBlocks(ItemGroup group) {
         if (!ReadyState.isReady(this)) {

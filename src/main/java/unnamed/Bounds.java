@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 // Holds an origin with offsets derived from the measured size, and reports
 // that size together with fixed maximum dimensions.
 public final class Bounds implements Measurable {
@@ -62,6 +64,23 @@ public final class Bounds implements Measurable {
     public int width, height, startX, startY, offsetX, offsetY, scale;
     /** The inclusive range a worker's segment covers; set by the caller. */
     public static int start, end;
+    public static BitmapFont mutedFont, bodyFont;
+
+    public static BitmapFont mutedFont() {
+        return mutedFont;
+    }
+
+    public static BitmapFont bodyFont() {
+        return bodyFont;
+    }
+
+    /** The text wrapped to width, 12 px a line, the block centred on y; lines past height are left out. */
+    public static void drawWrapped(Graphics g, String text, int x, int y, int width, int height, BitmapFont font) {
+        String[] lines = Assets.wrap(font, text, width);
+        for (int i = 0; i < lines.length && i * 12 < height; i++) {
+            Text.drawString(font, g, lines[i], x, y - lines.length * 6 + i * 12, 0);
+        }
+    }
 
     public static int start() {
         return start;

@@ -3,6 +3,20 @@ package unnamed;
 public class ByteRecorder
     extends AbstractSink
 {
+  public byte lastByte;
+  public long startTime;
+  public long endTime;
+  public int offset;
+
+  private short[] readTag()
+      {
+        return LookupPart.getTable();
+      }
+
+  private Object wrapSelf(Object self)
+      {
+        return self;
+      }
   
   
   //

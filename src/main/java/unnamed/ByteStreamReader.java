@@ -29,4 +29,8 @@ public final class ByteStreamReader {
         }
         return null;
     }
+
+    private static short[] keyText() {
+        return TableHolder.getShortTable();
+    }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 import Nodejs.util.Scanner;
-import Nodejs.Buffer;
-import Nodejs.Timer;
+import Nodejs.model.Metrics;
 import Nodejs.Parser;
 
 // Picks an item, entry or slot from the layout lists and stores its position in offset/total

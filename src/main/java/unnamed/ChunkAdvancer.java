@@ -2,6 +2,10 @@ package unnamed;
 
 public final class ChunkAdvancer
         implements Source {
+    public int index;
+    public Chunk gh;
+    public Object state;
+    public Buffers buffer;
 
     public final void advance() {
         // Does nothing unless the state is active and the buffer is unpaused.

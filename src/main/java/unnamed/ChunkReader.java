@@ -1,6 +1,23 @@
 package unnamed;
 
 public class ChunkReader extends AbstractStream {
+	public boolean ready;
+	public int mode;
+	public int stride;
+	public int width;
+	public int count;
+	public int size;
+	public int pos;
+	public int fs;
+	public int limit;
+	public int initialPos;
+	public int id;
+	public ChunkReader source;
+	public byte[] buffer;
+
+	private static short[] encodedText() {
+		return LookupPart.getTable();
+	}
 
 	public ChunkReader(int index, int id, int tag, int type, int category, int subClass) {
 		super();

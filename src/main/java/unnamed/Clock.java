@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Enumeration;
+
 import Nodejs.ClockStride;
 import Nodejs.core.Ranges;
 
@@ -48,5 +50,28 @@ public final class Clock {
         // Remainders 6 to 9 give 1; 0 to 5 and any negative remainder give 0.
         int direction = (TickSource.next() % 10 > 5 ? 1 : 0);
         Ticker.update(60, state, direction + (stride + 3), 1);
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    public static void sleep(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+    }
+
+    // Runs the scheduled work now; the caller keeps it to once a second.
+    public static void schedule(Object work, Object task, Object context) {
+        ((Runnable) work).run();
+    }
+
+    // Drops the work from the scheduler, so its callback finds no entry any more.
+    public static void cancel(Object work) {
+        for (Enumeration e = Scheduler.entries.keys(); e.hasMoreElements();) {
+            Object key = e.nextElement();
+            if (Scheduler.entries.get(key) == work) {
+                Scheduler.entries.remove(key);
+            }
+        }
     }
 }

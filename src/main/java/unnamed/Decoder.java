@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+
 /**
  * Stand-in for the program's hidden-string decoder: it decodes nothing. It hands back the slice
  * table[offset .. offset + length) as characters, with the key not applied.
@@ -12,5 +15,13 @@ public final class Decoder {
             chars[i] = (char) table[offset + i];
         }
         return new String(chars);
+    }
+
+    public static int readValue(DataInputStream in) throws IOException {
+        return in.readUnsignedByte();
+    }
+
+    public static short[] tilesOf(TileSet set) {
+        return set.tiles;
     }
 }

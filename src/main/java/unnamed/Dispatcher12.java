@@ -1,6 +1,53 @@
 package unnamed;
 
 public final class Dispatcher12 implements Task {
+	public int x;
+	public int y;
+	public int targetX;
+	public int targetY;
+	public int stepX;
+	public int stepY;
+	public byte state;
+	public boolean animated;
+	public int frame;
+	public int frameCount;
+	public int tickCount;
+
+	static int getState(Dispatcher12 d) {
+		return d.state;
+	}
+
+	static int getTargetX(Dispatcher12 d) {
+		return d.targetX;
+	}
+
+	static int getTargetY(Dispatcher12 d) {
+		return d.targetY;
+	}
+
+	static int getStepX(Dispatcher12 d) {
+		return d.stepX;
+	}
+
+	static int getStepY(Dispatcher12 d) {
+		return d.stepY;
+	}
+
+	static boolean isAnimated(Dispatcher12 d) {
+		return d.animated;
+	}
+
+	static int getFrame(Dispatcher12 d) {
+		return d.frame;
+	}
+
+	static int getFrameCount(Dispatcher12 d) {
+		return d.frameCount;
+	}
+
+	static int getTickCount(Dispatcher12 d) {
+		return d.tickCount;
+	}
 
 	public final void run() {
 		// Only state 2 finishes on arrival; in state 1 the target is held but never detached.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import Nodejs.Clock;
 import Nodejs.Guard.Probe;
 
 public final class Entry {
@@ -18,6 +17,7 @@ public final class Entry {
 	public int index;
 	public int cursor;
 	public short level;
+	public boolean marked;
 	private static final short[] shortTable = {629, 614, 608, 586, 621, 613, 620, 547, 608, 619, 618, 614, 621, 631, 625, 630, 620, 621, 612};
 
 	
@@ -58,6 +58,10 @@ public final class Entry {
 		}
 		
 		return shortTable2;
+	}
+
+	public static int getStatus() {
+		return -1;
 	}
 	
 	/**

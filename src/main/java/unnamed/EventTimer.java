@@ -4,12 +4,19 @@ package unnamed;
 // once per second.
 public final class EventTimer implements EventCallback {
     private long dT;
+    public Session session;
+    public Object context;
+    public boolean ready;
+
+    static long readStart(EventTimer t) {
+        return t.dT;
+    }
 
     @Override
     public final void onEvent(final int type, final Object parameter) {
         switch (type) {
             case 8000:
-                Clock.tick();
+                new Clock().tick();
                 // Nothing runs unless a scheduler entry exists for this callback.
                 if (null != Scheduler.find(this)) {
                     long now = Timer.elapsed();
@@ -24,7 +31,7 @@ public final class EventTimer implements EventCallback {
                 break;
 
             case 8001:
-                Clock.tick();
+                new Clock().tick();
                 if (Scheduler.matches(Timer.resolve(Session.of(this)), Task.current())) {
                     this.ready = false;
                     Clock.cancel(Scheduler.find(this));

@@ -1,11 +1,31 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
 public final class ExcerptHandler
         extends BaseWorker
         implements Callback {
+    public int spriteIndex, x, y, markerCount, entryCursor, mode;
+    public String label;
+    public int[] markerOffsetsX, markerOffsetsY;
+    public Object entryList;
+
+    // The marker art is not in the resources: a blank image.
+    static Image markerImage() {
+        return Image.createImage(8, 8);
+    }
+
+    static void drawImageRegion(Graphics g, Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
+        g.drawRegion(image, srcX, srcY, width, height, transform, x, y, anchor);
+    }
+
+    static void drawMarker(Graphics g, Image image, int x, int y, int anchor) {
+        g.drawImage(image, x, y, anchor);
+    }
 
     @Override
-    public final void onEvent(RenderContext g) {
+    public final void onEvent(Graphics g) {
         // Sprite index 0 means nothing is drawn at all: no sprite, pointer, label, markers or
         // entry frame.
         if (SpriteInfo.spriteIndex(this) != 0) {

@@ -1,7 +1,37 @@
 package unnamed;
 
+import java.util.Vector;
+
 public final class Flags {
   private boolean[] bits;
+  public int size;
+  public FlagEntry entry;
+  public int total;
+  public int active;
+  public static int baseCount;
+  public static int flagCount;
+  /** The numbers of the program's flags that are set. */
+  public static final Vector set = new Vector();
+
+    public static boolean isSet(int n) {
+        return set.contains(new Integer(n));
+    }
+
+    public static int isActive(Object f) {
+        return ((Flags) f).active;
+    }
+
+    public static void setFlag(Object f, int active) {
+        ((Flags) f).active = active;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
 
     /**
      * Returns 0 while Limits.minimum() is positive, without casting f. Otherwise f must be a
@@ -55,8 +85,4 @@ public final class Flags {
         }
         return ((Flags) f).total;
     }
-
-    /**
- * Declares no members and, being final, cannot be subclassed to carry state.
- */
 }

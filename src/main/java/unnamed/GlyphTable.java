@@ -40,4 +40,13 @@ public final class GlyphTable {
     private boolean[]        flagArray;
     private ImageSource      imageSource = new ImageSource(ImageDecoder.getDefault(), 0);
 
+    private static short[] getShortTable() {
+        return shortTable;
+    }
+
+    /** Nothing draws these images: a missing one is a blank pixel. */
+    private static Image loadImage(String name) {
+        Image image = ImageLoader.loadImage(name);
+        return image != null ? image : Image.createImage(1, 1);
+    }
 }

@@ -53,4 +53,8 @@ public final class ImageBuffers implements Element {
             1844, 1852, 1851, 1820, 1848, 1844, 1842, 1840, 1914, 1848, 1836, 1793, 1840, 1837, 1825, 1824, 1831, 1840,
             1895, 1841, 1852, 1825, 1840, 1848, 1844, 1824, 1831, 1844, 1894, 1915, 1829, 1851, 1842};
     public LookupTable lookupTable;
+
+    public static short[] getShortTable() {
+        return shortTable;
+    }
 }

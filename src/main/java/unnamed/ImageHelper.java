@@ -1,5 +1,6 @@
 package unnamed;
 
+import Nodejs.model.Metrics;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 

@@ -110,4 +110,12 @@ public final class ImageLoader {
     public static short[] getShortTable() {
         return (BufferOps.guard() >= 0) ? shortTable : null;
     }
+
+    public static Image load(String name) {
+        return loadImage(name);
+    }
+
+    public static Image loadFromName(String name) {
+        return loadImage(name);
+    }
 }

@@ -3,12 +3,28 @@ package unnamed;
 import javax.microedition.lcdui.Image;
 
 public final class ImageResources
-implements ImageSource
+extends ImageSource
 {
 
   public static Image firstImage;
 
+  public static Image secondImage;
+
+  public static Image thirdImage;
+
   private static Image fourthImage;
+
+  private static short[] encodedData()
+  {
+    return ImageBuffers.getShortTable();
+  }
+
+  /** Nothing draws these images: a missing one is a blank pixel. */
+  private static Image loadImage(String name)
+  {
+    Image image = ImageLoader.loadImage(name);
+    return image != null ? image : Image.createImage(1, 1);
+  }
 
   // Each image is loaded from an entry decoded out of the shared encoded data.
   static 

@@ -1,10 +1,44 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class InfoPanel implements Widget {
+   public int panelState, displayMode, x, y, width, height, originX, originY, selectedSlot;
+   public String[] lines;
+   // The program's string table is not in this commit: a blank one as long as the calls read.
+   private static final short[] stringTable = new short[77];
 
-   public final void drawIndicator(Painter g, int dx, int dy, int side) {
+   public static int displayMode(InfoPanel p) {
+      return p.displayMode;
+   }
+
+   public static int originX(InfoPanel p) {
+      return p.originX;
+   }
+
+   public static int originY(InfoPanel p) {
+      return p.originY;
+   }
+
+   // The origin is set by the panel's owner; there is nothing to recompute here.
+   public static void refreshOrigin(InfoPanel p) {
+   }
+
+   // The arrow art is not in the resources: a blank 9x8 image.
+   public static Image createSprite() {
+      return Image.createImage(9, 8);
+   }
+
+   public static short[] stringTable() {
+      return stringTable;
+   }
+
+   public static void drawFrame(Graphics g, Image image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
+      g.drawRegion(image, srcX, srcY, width, height, transform, x, y, anchor);
+   }
+
+   public final void drawIndicator(Graphics g, int dx, int dy, int side) {
       // Nothing is drawn and the graphics are not translated while the panel's shown flag is zero.
       if(Screen.shownFlag(Assets.panelState(this)) != 0) {
          // Paired with the reverse translate at the end, so the drawing below uses panel-relative

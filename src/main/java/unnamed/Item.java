@@ -6,13 +6,19 @@ public final class Item {
 
     public int level;
 
+    public int left, top, width;
+
+    public boolean selected, visible, locked;
+
+    public int slot;
+
     private int rank;
 
     private String label;
 
     private short size;
 
-    private String title;
+    public String title;
 
     /**
      * Byte and short arguments widen to int for level, code and rank, keeping their sign.

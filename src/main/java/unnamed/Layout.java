@@ -1,9 +1,20 @@
 package unnamed;
 
+import java.util.Vector;
+
 public final class Layout implements Measurable {
 
     public int third, first;
     public int second, fourth, fifth;
+    public int level, margin, left, top, textLeft, boxHeight, width, centerX, bottomY, anchor;
+    public String[] lines;
+    public Entry entry;
+    public boolean visible;
+    public String text;
+    public static int compactMode, mode;
+    public static BitmapFont defaultFont, hintFont;
+    public static boolean pressed;
+    public static Vector entries, items;
 
     public Layout() {
         third = 0;
@@ -76,5 +87,134 @@ public final class Layout implements Measurable {
         // 4*12+1+5 = 54.
         boxHeight = (length
                 + 1) * 12 + 1 + bottomPadding;
+    }
+
+    public final void reset() {
+    }
+
+    public final boolean isActive() {
+        return visible;
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getHeight() {
+        return boxHeight;
+    }
+
+    public final int getMaxWidth() {
+        return width;
+    }
+
+    public final int getMaxHeight() {
+        return boxHeight;
+    }
+
+    public static int getCenterX(Layout l) {
+        return l.centerX;
+    }
+
+    public static int getBottomY(Layout l) {
+        return l.bottomY;
+    }
+
+    // The centre and bottom are set by the layout's owner; nothing is derived from them first.
+    public static void prepare(Layout l) {
+    }
+
+    public static int compactMode() {
+        return compactMode;
+    }
+
+    public static int mode() {
+        return mode;
+    }
+
+    public static BitmapFont defaultFont() {
+        return defaultFont;
+    }
+
+    public static BitmapFont hintFont() {
+        return hintFont;
+    }
+
+    public static int height(InfoPanel p) {
+        return p.height;
+    }
+
+    public static int anchor(StepDispatcher d) {
+        return d.anchor;
+    }
+
+    // A slot holds nothing that needs releasing once its panel is drawn.
+    public static void release(int slot) {
+    }
+
+    public static Object[] frames(Object sprite) {
+        return (Object[]) sprite;
+    }
+
+    // Splits text at each separator, from index start on.
+    public static String[] split(String text, String separator, int start) {
+        Vector parts = new Vector();
+        int end;
+        while ((end = text.indexOf(separator, start)) >= 0) {
+            parts.addElement(text.substring(start, end));
+            start = end + separator.length();
+        }
+        parts.addElement(text.substring(start));
+        String[] result = new String[parts.size()];
+        parts.copyInto(result);
+        return result;
+    }
+
+    public static int getHeight(ScoreSearch s) {
+        return s.height;
+    }
+
+    public static int getItemSize(ScoreSearch s) {
+        return s.itemSize;
+    }
+
+    public static int getMaxScrollY(ScoreSearch s) {
+        return s.maxScrollY;
+    }
+
+    public static boolean isPressed() {
+        return pressed;
+    }
+
+    public static int getLeft(Searcher s) {
+        return s.left;
+    }
+
+    public static int getTop(Searcher s) {
+        return s.top;
+    }
+
+    public static int count(Vector v) {
+        return v.size();
+    }
+
+    public static String getText(Layout overlay) {
+        return overlay.text;
+    }
+
+    public static Vector entries() {
+        return entries;
+    }
+
+    public static Vector items() {
+        return items;
+    }
+
+    public static int leftOf(Item item) {
+        return item.left;
+    }
+
+    public static int xOf(Entry entry) {
+        return entry.x;
     }
 }

@@ -2,6 +2,26 @@ package unnamed;
 
 public final class LayoutScreen
         implements Listener {
+    public Buffer firstBuffer, secondBuffer, thirdBuffer;
+    public int maxHeight, itemWidth, centerOffset, itemHeight, headerOffset, footerOffset, top, rowSize;
+    public Panel panel;
+    public View primaryControl, secondaryControl;
+
+    static int computeHeaderOffset(LayoutScreen s) {
+        return s.headerOffset;
+    }
+
+    static int computeFooterOffset(LayoutScreen s) {
+        return s.footerOffset;
+    }
+
+    static int measureTop(LayoutScreen s) {
+        return s.top;
+    }
+
+    static int computeRowSize(LayoutScreen s) {
+        return s.rowSize;
+    }
 
     public final void initLayout() {
         firstBuffer = new Buffer(

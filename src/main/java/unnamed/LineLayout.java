@@ -1,9 +1,50 @@
 package unnamed;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
 public final class LineLayout {
+    public Vector entryList;
+    public int selectedIndex, originX, columnWidth, rowHeight, scrollOffset;
+    public int[] rowY;
+
+    static Vector entryList(LineLayout l) {
+        return l.entryList;
+    }
+
+    static int columnWidth(LineLayout l) {
+        return l.columnWidth;
+    }
+
+    static int rowHeight(LineLayout l) {
+        return l.rowHeight;
+    }
+
+    int scrollOffset() {
+        return scrollOffset;
+    }
+
+    int[] rowY() {
+        return rowY;
+    }
+
+    // The cell art is not in the resources: blank images that fill a cell inside its 1-pixel inset.
+    Image selectedBackground() {
+        return Image.createImage(columnWidth - 1, rowHeight - 1);
+    }
+
+    Image normalBackground() {
+        return Image.createImage(columnWidth - 1, rowHeight - 1);
+    }
+
+    static void drawBackground(Graphics g, Image image, int x, int y, int anchor) {
+        g.drawImage(image, x, y, anchor);
+    }
 
     // Draws each entry as a cell with its background and centred text lines.
-    public final void drawLines(GraphicsContext g) {
+    public final void drawLines(Graphics g) {
         // Cells are drawn only when the current state is unset or not ready; otherwise nothing is
         // drawn.
         if (!StateChecks.isSet(ViewState.currentState())

@@ -7,6 +7,9 @@ public class LookupPart
         new short []
         {2618, 2596, 2615, 2676, 2613, 2594, 2613, 2592, 2613, 2598, 2665, 2676, 1643, 1644, 1570, 1648,
          1635, 1570, 1649, 1639, 1633, 1645, 1644, 1638, 1599, 1570};
+    public int indexValue;
+    public int reverseValue;
+    public static int tableSize;
 
     /**
      * When Guard.ready() is at most zero, o must be a LookupPart or the cast throws; otherwise

@@ -8,6 +8,8 @@ public final class MainCanvas extends Canvas {
 
     private static MainCanvas instance;
     public static Base screen;
+    /** Draws the stage timer screen's panel. */
+    public static final InfoPanel info = new InfoPanel();
 
     public static MainCanvas get() {
         if (instance == null) {
@@ -22,6 +24,16 @@ public final class MainCanvas extends Canvas {
         g.fillRect(0, 0, getWidth(), getHeight());
         if (screen != null) {
             screen.paintSoftKeys(g);
+            if (screen instanceof StageTimerScreen) {
+                Panel panel = StageTimerScreen.getPanel((StageTimerScreen) screen);
+                info.lines = panel.lines;
+                info.panelState = panel.visible ? 1 : 0;
+                info.x = panel.left;
+                info.y = panel.top;
+                info.width = getWidth() - 2 * panel.left;
+                info.height = panel.bottom - panel.top;
+                info.drawIndicator(g, 0, 0, 1);
+            }
         }
     }
 

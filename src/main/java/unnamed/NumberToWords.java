@@ -1,5 +1,7 @@
 package unnamed;
 
+import Nodejs.StringDecoder;
+
 public final class NumberToWords {
 
     public static String toWords(long l)
@@ -28,5 +30,12 @@ public final class NumberToWords {
             l /= 1000L;
         }
         return s;
+    }
+
+    /** The table of the hidden separators: the first commit holds none, so its user sets it. */
+    public static short[] thousand;
+
+    static short[] thousand() {
+        return thousand;
     }
 }

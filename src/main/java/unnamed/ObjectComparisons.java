@@ -5,6 +5,8 @@ package unnamed;
  * another class has the required sign, and fall back to zero or false otherwise.
  */
 public final class ObjectComparisons {
+    public int nonNegativeOffset, positiveOffset, negativeOffset, negativeCountOffset, negativeRankOffset;
+    public boolean valid;
 
     public static int nonNegativeIndex(Object o) {
         // o is cast only when the base value is non-negative; otherwise any argument, even null,

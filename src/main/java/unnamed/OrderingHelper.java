@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class OrderingHelper {
+    public int measure, weight;
+    public Subject resolved;
+    public boolean within;
 
     public static int compareBound(Object o) {
         int i;

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class RangeCursor {
+    public Source source;
+    public int start, end, extent;
+    public boolean done;
 
     public final void reset(final Source source, final int start, final int end) {
         SourceBinder.bind(this, source);
@@ -18,5 +21,9 @@ public final class RangeCursor {
     public final void finish(final Source source) {
         SourceBinder.bind(this, source);
         this.done = true;
+    }
+
+    static int extent(RangeCursor r) {
+        return r.extent;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Renderer {
@@ -13,6 +14,10 @@ public final class Renderer {
     /** Switch: zero, so SpriteSheets hands out its table. */
     public static int getState() {
         return 0;
+    }
+
+    public static void drawString(BitmapFont font, Graphics g, String text, int x, int y, int anchor) {
+        Text.drawString(font, g, text, x, y, anchor);
     }
 
     public static int imageWidth(Image image) {

@@ -3,6 +3,19 @@ package unnamed;
 import java.io.DataInputStream;
 
 public final class ResourceLoader {
+    public Module[] modules;
+    public Frame[] frames;
+    public int width;
+    public int height;
+    public short[] sequence;
+
+    public static Module[] modulesOf(ResourceLoader loader) {
+        return loader.modules;
+    }
+
+    public static Frame[] framesOf(ResourceLoader loader) {
+        return loader.frames;
+    }
 
     public final void load(String resource) {
         try {

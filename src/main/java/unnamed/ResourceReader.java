@@ -4,6 +4,20 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 public final class ResourceReader {
+	public FrameSet[] frameSets;
+	public TileSet[] tileSets;
+	public int boundsWidth;
+	public int boundsHeight;
+	public short[] valueTable;
+
+	public static FrameSet[] frameSetsOf(ResourceReader reader) {
+		return reader.frameSets;
+	}
+
+	public static TileSet[] tileSetsOf(ResourceReader reader) {
+		return reader.tileSets;
+	}
+
 	/**
 	 * Reads sections in fixed order: frame sets, tile sets, then the value table. Each section's
 	 * count precedes its entries.

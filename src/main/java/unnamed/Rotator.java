@@ -4,6 +4,67 @@ public final class Rotator implements PixelOp {
     private int[] pixelsA;
     private int[] pixelsB;
     private int[] pixelsC;
+    public short angle;
+    public int[] table;
+    public int xPos;
+    public int yPos;
+    public int xEnd;
+    public int yEnd;
+    public byte stepByte;
+    public int mode;
+    public short segmentIndex;
+    public int[] bounds;
+    public int[] lookupData;
+    public int sweep;
+    public int cache;
+    public int step;
+    public int[] lookup;
+
+    // Switch: the points are always laid out.
+    static boolean isReady(Rotator r) {
+        return true;
+    }
+
+    static int segments(Rotator r) {
+        return r.segmentIndex;
+    }
+
+    static int radius(Rotator r) {
+        return r.sweep;
+    }
+
+    // The angle, in degrees, of the point being placed.
+    static int phase(Rotator r) {
+        return r.cache;
+    }
+
+    static int angleStep(Rotator r) {
+        return r.step;
+    }
+
+    static int centerX(Rotator r) {
+        return r.xPos;
+    }
+
+    static int centerY(Rotator r) {
+        return r.yPos;
+    }
+
+    static int[] sinOffsets(Rotator r) {
+        return r.pixelsA;
+    }
+
+    static int[] cosOffsets(Rotator r) {
+        return r.lookup;
+    }
+
+    static int[] pointsX(Rotator r) {
+        return r.pixelsB;
+    }
+
+    static int[] pointsY(Rotator r) {
+        return r.pixelsC;
+    }
 
     public Rotator(int mode, short angle, short tableId, int posX,
                    int posY, short segmentIndex) {

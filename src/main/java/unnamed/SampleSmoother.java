@@ -2,6 +2,52 @@ package unnamed;
 
 public final class SampleSmoother
         implements SampleSource {
+    public int[] samples;
+    public int[] cosineSamples;
+    public int[] xPoints;
+    public int[] yPoints;
+    public int radius;
+    public int level;
+    public int base;
+    public int offset;
+    public int step;
+    public int total;
+
+    public static int[] samples(SampleSmoother s) {
+        return s.samples;
+    }
+
+    public static int[] cosineSamples(SampleSmoother s) {
+        return s.cosineSamples;
+    }
+
+    public static int[] xPoints(SampleSmoother s) {
+        return s.xPoints;
+    }
+
+    public static int[] yPoints(SampleSmoother s) {
+        return s.yPoints;
+    }
+
+    public static int radius(SampleSmoother s) {
+        return s.radius;
+    }
+
+    public static int level(SampleSmoother s) {
+        return s.level;
+    }
+
+    public static int base(SampleSmoother s) {
+        return s.base;
+    }
+
+    public static int offset(SampleSmoother s) {
+        return s.offset;
+    }
+
+    public static int step(SampleSmoother s) {
+        return s.step;
+    }
 
     /**
      * Fills the sample and point arrays; does nothing once ReadyState reports ready.

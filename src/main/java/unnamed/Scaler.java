@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Scaler {
+    public int flingVelocity, targetX, targetY, scrollX, scrollY, fractionX, fractionY, stepX, stepY, maxX, maxY;
+    public boolean vertical, dragging;
 
     public final void update() {
         // Fling: move the target by the fling velocity and let the velocity decay
@@ -54,5 +56,13 @@ public final class Scaler {
             scrollY = VerticalPosition.getScrollY(this) + (VerticalLimits.getFractionY(this) >> 4);
             fractionY = VerticalLimits.getFractionY(this) & 0xf;
         }
+    }
+
+    static int getFlingVelocity(Scaler s) {
+        return s.flingVelocity;
+    }
+
+    static boolean isVertical(Scaler s) {
+        return s.vertical;
     }
 }

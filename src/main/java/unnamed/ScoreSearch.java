@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ScoreSearch {
+	public int left, top, width, height, itemSize, columns, maxScrollX, maxScrollY;
+	public int scrollX, scrollY, displayX, displayY, touchStart, moveCount, velocity, pressedIndex;
+	public boolean vertical, disabled, dragging, wasScrolling;
+	public int[] history = new int[3];
 
 	/**
 	 * Handles one frame of touch input on the vertical or horizontal axis and reports the
@@ -259,5 +263,41 @@ public final class ScoreSearch {
 			result.dragging = DragState.isDragging(this);
 		}
 		return result;
+	}
+
+	static boolean isVertical(ScoreSearch s) {
+		return s.vertical;
+	}
+
+	static int getLeft(ScoreSearch s) {
+		return s.left;
+	}
+
+	static int getTop(ScoreSearch s) {
+		return s.top;
+	}
+
+	static int[] getHistory(ScoreSearch s) {
+		return s.history;
+	}
+
+	static int getVelocity(ScoreSearch s) {
+		return s.velocity;
+	}
+
+	static int getMoveCount(ScoreSearch s) {
+		return s.moveCount;
+	}
+
+	static int getTouchStart(ScoreSearch s) {
+		return s.touchStart;
+	}
+
+	static boolean isDisabled(ScoreSearch s) {
+		return s.disabled;
+	}
+
+	static int getColumns(ScoreSearch s) {
+		return s.columns;
 	}
 }

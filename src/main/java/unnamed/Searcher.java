@@ -1,10 +1,21 @@
 package unnamed;
 
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+
 import Nodejs.Viewport;
+import Nodejs.core.Screens;
 import Nodejs.device.Device;
 
 public final class Searcher {
     private boolean busy;
+    public int action, selectedIndex, scrollTarget, scrollOffset, maxScroll, top, left, viewWidth, viewHeight, itemHeight;
+    public int touchStartY, holdTicks, moveCount, flingSpeed;
+    public boolean focus, inputBlocked, actionLocked, needsRedraw, pointerHeld, wasScrolled, dragged;
+    public int[] history = new int[3];
+    public Vector items, entries;
+    public Command selectKey;
 
     /**
      * Runs one input tick, only while this view has focus and input isn't blocked. Key presses
@@ -283,5 +294,78 @@ public final class Searcher {
                 Display.serviceRepaints();
             }
         }
+    }
+
+    static boolean isInputBlocked(Searcher s) {
+        return s.inputBlocked;
+    }
+
+    static Vector getEntries(Searcher s) {
+        return s.entries;
+    }
+
+    static boolean isActionLocked(Searcher s) {
+        return s.actionLocked;
+    }
+
+    static Command getSelectKey(Searcher s) {
+        return s.selectKey;
+    }
+
+    static boolean isBusy(Searcher s) {
+        return s.busy;
+    }
+
+    static Vector getItems(Searcher s) {
+        return s.items;
+    }
+
+    static int getItemHeight(Searcher s) {
+        return s.itemHeight;
+    }
+
+    static int getViewWidth(Searcher s) {
+        return s.viewWidth;
+    }
+
+    static int getViewHeight(Searcher s) {
+        return s.viewHeight;
+    }
+
+    // a press inside the view holds the pointer until its release
+    static boolean isTracking(Searcher s) {
+        return s.pointerHeld;
+    }
+
+    static int[] getHistory(Searcher s) {
+        return s.history;
+    }
+
+    static int getMoveCount(Searcher s) {
+        return s.moveCount;
+    }
+
+    static int getHoldTicks(Searcher s) {
+        return s.holdTicks;
+    }
+
+    static int getTouchStartY(Searcher s) {
+        return s.touchStartY;
+    }
+
+    static boolean hasDragged(Searcher s) {
+        return s.dragged;
+    }
+
+    int getMaxScroll() {
+        return maxScroll;
+    }
+
+    int getScrollTarget() {
+        return scrollTarget;
+    }
+
+    int getScrollOffset() {
+        return scrollOffset;
     }
 }

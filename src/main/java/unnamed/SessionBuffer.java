@@ -1,6 +1,7 @@
 package unnamed;
 
 public class SessionBuffer extends AbstractSession {
+	public int stepCount;
 
 	@Override
 	public final void onReset() {

@@ -1,9 +1,20 @@
 package unnamed;
 
+import Nodejs.model.Metrics;
+
 public final class SessionState
         implements Labeled {
     public String label;
     private long stamp = 0L;
+    public Object selection;
+    public Controller controller;
+    public View frame = new View();
+    // The program's string table is not in this commit: a blank one as long as the call reads.
+    private static final short[] table = new short[1];
+
+    static short[] table() {
+        return table;
+    }
 
     public SessionState() {
         selection = null;

@@ -65,6 +65,7 @@ public final class Settings {
 
     private static Settings instance;
     public Anchor anchor;
+    public Timers state = new Timers();
 
     public static Settings instance() {
         if (instance == null) instance = new Settings();

@@ -3,6 +3,18 @@ package unnamed;
 public final class ShortTableAccess {
     private Label label;
     private boolean flag;
+    public int size;
+    public int upperBound;
+    public int[] tableIndices;
+    public static short[] shortTable;
+
+    static boolean isEmpty(ShortTableAccess a) {
+        return a.flag;
+    }
+
+    int[] tableIndices() {
+        return tableIndices;
+    }
 
     public static int sizeOfObject(Object o) {
         return Counters.level() <= 0 ? ((ShortTableAccess) o).size : 0;

@@ -9,6 +9,13 @@ public final class ShortTables implements Lookup {
   }
 
     private static final short[] shortTable = {2564};
+    private static ShortTables cachedInstance;
+    public int match;
+    public int matchReverse;
+
+    static ShortTables currentInstance() {
+        return cachedInstance;
+    }
 
     // Creates and caches a new instance only when none is current yet.
     public static ShortTables getInstance() {

@@ -3,6 +3,10 @@ package unnamed;
 public final class Slot implements Sized {
 
 	private long length;
+	public static Slot cachedSlot;
+	public int size, count, x, y, id, owner;
+	public Item type;
+	public Entry lookup;
 
 	/**
 	 * Returns the shared instance, or null while the gate state is negative.

@@ -8,4 +8,7 @@ public final class Slots {
     public Key key;
     public int first, second, third, fourth;
 
+    public static int indexOf(ArrayTransformer t) {
+        return t.index;
+    }
 }

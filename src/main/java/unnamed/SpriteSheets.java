@@ -4,6 +4,7 @@ import Nodejs.Fonts;
 import Nodejs.GameState;
 import Nodejs.logic.Party;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheets {
@@ -40,7 +41,7 @@ public final class SpriteSheets {
      * Called once per frame; x and y are used in screen space once the camera offsets are
      * subtracted.
      */
-    public static void draw(GameGraphics g, int x, int y) {
+    public static void draw(Graphics g, int x, int y) {
         if (!Party.isWaiting()) {
             // follow the player, re-reading its facing every third tick
             if (Renderer.getTicks() % 3 == 0) {
@@ -187,7 +188,7 @@ public final class SpriteSheets {
 
     public static void drawImage(Object graphics, Object image, int x, int y, int anchor) {
         if (Camera.getState() <= 0) {
-            ((GameGraphics) graphics).drawImage((Image) image, x, y, anchor);
+            ((Graphics) graphics).drawImage((Image) image, x, y, anchor);
         }
     }
 
@@ -264,7 +265,7 @@ public final class SpriteSheets {
     public static void drawRegion(Object graphics, Object image, int srcX, int srcY, int width, int height,
             int transform, int x, int y, int anchor) {
         if (Flags.getState() <= 0) {
-            ((GameGraphics) graphics).drawRegion((Image) image, srcX, srcY, width, height, transform, x, y, anchor);
+            ((Graphics) graphics).drawRegion((Image) image, srcX, srcY, width, height, transform, x, y, anchor);
         }
     }
 

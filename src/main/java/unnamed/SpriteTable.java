@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.microedition.lcdui.Image;
 
+import Nodejs.StringDecoder;
+
 public final class SpriteTable
         extends BaseSprite
         implements SpriteListener {
@@ -38,4 +40,14 @@ public final class SpriteTable
     public String name;
     public long lastTime;
     public boolean finished;
+
+    private static short[] getCodes() {
+        return codes;
+    }
+
+    /** Nothing draws the bitmap: a missing one is a blank pixel. */
+    private static Image createImage(String name) {
+        Image image = ImageLoader.loadImage(name);
+        return image != null ? image : Image.createImage(1, 1);
+    }
 }

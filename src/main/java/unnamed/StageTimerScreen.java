@@ -3,6 +3,47 @@ package unnamed;
 public final class StageTimerScreen extends Base implements Listener {
 	private int ticks = 0;
 	private boolean paused;
+	public Panel panel = new Panel();
+	public long currentTime;
+	public long lastSecond;
+	public int secondsLeft;
+	public boolean timerRunning;
+	public boolean timeAttack;
+	public boolean hudReady;
+	public boolean highlight;
+	public boolean needsRedraw;
+	public boolean completed;
+	public int markerIndex;
+	public int stage;
+	public int stageCount;
+	public int targetStage;
+	public int layoutIndex;
+	public int left;
+	public int bottom;
+	public int[] offsetsX;
+	public int[] offsetsY;
+	// The screen's string table is not in the first commit: a blank one, sized for the slices read.
+	private static final short[] stringTable = new short[34];
+
+	static Panel getPanel(StageTimerScreen s) {
+		return s.panel;
+	}
+
+	static boolean ticksMatch(StageTimerScreen s) {
+		return s.paused;
+	}
+
+	static int tickCounter(StageTimerScreen s) {
+		return s.ticks;
+	}
+
+	static short[] stringTable() {
+		return stringTable;
+	}
+
+	static byte[] encode(SaveData data) {
+		return data.bytes;
+	}
 
 	@Override
 	public final void run() {

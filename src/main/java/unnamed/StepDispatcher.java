@@ -1,13 +1,28 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
 public class StepDispatcher
 	extends AbstractStep {
+	public int layoutCode, layer, rightEdge, margin, anchor, slotIndex;
+	public boolean disabled, visible;
+	public Entry current;
+	public int[] slots;
+
+	static int slotIndex(StepDispatcher d) {
+		return d.slotIndex;
+	}
+
+	static int iconWidth(Image icon) {
+		return icon.getWidth();
+	}
 
 	/**
 	 * Draws the name of the current target at y = 2, right-aligned; how far it
 	 * is pushed left depends on the target's type and on whether a label is shown.
 	 */
-	public final void execute(final Context context) {
+	public final void execute(final Graphics context) {
 		// Extra offset used when the selection's label matches; raised to 47 for type 47 below.
 		int ID = 15;
 

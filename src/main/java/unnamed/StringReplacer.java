@@ -1,5 +1,7 @@
 package unnamed;
 
+import Nodejs.TextOps;
+
 public final class StringReplacer {
 
     /** Replaces every occurrence of {@code target} in {@code source} with {@code replacement}. */

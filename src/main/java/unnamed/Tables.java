@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+
 /**
  * Every table has three slots, and the inner arrays of rows and cols start out null.
  */
@@ -18,5 +21,29 @@ public final class Tables {
         Tables.rows = new int[3][];
         Tables.cols = new int[3][];
         Tables.cells = new Cell[3];
+    }
+
+    public static int[] buildTable(short size) {
+        return new int[size];
+    }
+
+    public static int[] getLookup(Object o) {
+        return ((Rotator) o).lookup;
+    }
+
+    public static int readLength(DataInputStream in) throws IOException {
+        return in.readInt();
+    }
+
+    public static short[] valueTableOf(Object o) {
+        return ((ResourceReader) o).valueTable;
+    }
+
+    public static short[] widthsOf(Object o) {
+        return ((TileSet) o).widths;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return Decoder.decode(table, offset, length, key);
     }
 }

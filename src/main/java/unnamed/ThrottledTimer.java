@@ -1,6 +1,27 @@
 package unnamed;
 
 public class ThrottledTimer extends BaseTimer {
+    public long nowMs;
+    public long startMs;
+    public int phase;
+    public int stepValue;
+    public int mode;
+    public int flag;
+    public boolean pending;
+    public Object cache;
+    public BaseTimer stateSource;
+
+    static long getNowMs(ThrottledTimer t) {
+        return t.nowMs;
+    }
+
+    static long getStartMs(ThrottledTimer t) {
+        return t.startMs;
+    }
+
+    static int getPhase(ThrottledTimer t) {
+        return t.phase;
+    }
 
     @Override
     public void tick() {

@@ -2,13 +2,23 @@ package unnamed;
 
 import Nodejs.Bridge;
 import Nodejs.Callbacks;
-import Nodejs.core.Guard;
+import Nodejs.Task;
 
 final class Ticker implements Runnable {
     private Peer peer;
+    static int ticks;
 
     Ticker(Peer peer) {
         this.peer = peer;
+    }
+
+    // Counts the clock's ticks by step; the other values are not kept.
+    public static void update(int rate, int state, int stride, int step) {
+        ticks += step;
+    }
+
+    public static int ticks() {
+        return ticks;
     }
 
     public static Handle handleOf(Object o) {

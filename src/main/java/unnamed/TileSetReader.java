@@ -3,91 +3,21 @@ package unnamed;
 import java.io.DataInputStream;
 
 /**
- * Reads frame sets and tile sets from a data stream.
+ * Reads modules, frames and the sequence table from a data stream.
  */
 public final class TileSetReader {
+    public SpriteModule[] modules;
+    public SpriteFrame[] frames;
+    public int width;
+    public int height;
+    public short[] sequence;
 
-    /**
-     * Reads the frame sets, the tile sets and the lookup table from a {@link DataInputStream}.
-     * Reading stops quietly at the first error.
-     *
-     * @param stream The source stream to read from.
-     */
-    private void readSets(DataInputStream stream)
-    {
-        try {
-        	// The count is a signed byte, so a value above 127 is negative and the array
-        	// allocation throws, which ends reading.
-        	byte num = DataUtils.readByte(stream);
-        	// The array is assigned before it is filled, so a failure leaves null entries.
-        	frameSets = new FrameSet[num];
-        	int idx = 0;
-        	while(idx < num) {
-        		frameSetsOf(this)[idx] = new FrameSet();
-        		frameSetsOf(this)[idx].type = DataUtils.readByte(stream);
-        		frameSetsOf(this)[idx].first = (short) StreamUtils.readWord(stream);
-        		frameSetsOf(this)[idx].second = (short) StreamUtils.readWord(stream);
-        		frameSetsOf(this)[idx].third = (short) StreamUtils.readWord(stream);
-        		frameSetsOf(this)[idx].fourth = (short) StreamUtils.readWord(stream);
-        		++idx;
-        	}
-        	tileSets = new TileSet[DataUtils.readShort(stream)];
-        	idx = 0;
-        	// Bounds start at zero, so the origin is always inside them. For example, x offsets -5
-        	// and 10 with frame width 8 give icn -5 and icx 18, a width of 23.
-        	short icn = 0;
-        	short ian = 0;
-        	int icx = 0;
-        	int iax = 0;
-        	while(idx < tileSetsOf(this).length) {
-        		tileSetsOf(this)[idx] = new TileSet();
-        		byte num2 = DataUtils.readByte(stream);
-        		tileSetsOf(this)[idx].values = new short[num2];
-        		tileSetsOf(this)[idx].flags = new short[num2];
-        		tileSetsOf(this)[idx].data = new byte[num2];
-        		int jdx = 0;
-        		while(jdx < num2) {
-        			StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx] = DataUtils.readShort(stream);
-        			TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx] = DataUtils.readShort(stream);
-        			DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx] = DataUtils.readByte(stream);
+    public static SpriteModule[] modulesOf(TileSetReader reader) {
+        return reader.modules;
+    }
 
-        			// the first tile set defines the overall bounds
-        			if(idx==0) {
-        				if (icn > StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx])
-        					icn = StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx];
-        				if (ian > TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx])
-        					ian = TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx];
-
-        				// The frame index must fall inside the frame sets read above, or reading
-        				// stops here. This is why frame sets are read first.
-        				if (icx < StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx]
-        						+ FrameAccess.frameWidth(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]))
-        					icx = StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx]
-        							+ FrameAccess.frameWidth(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]);
-        				if (iax < TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx]
-        						+ DataUtils.frameHeight(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]))
-        					iax = TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx]
-        							+ DataUtils.frameHeight(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]);
-
-        				// These are reassigned after every tile. If the first tile set is empty,
-        				// they keep their earlier values.
-        				boundsWidth = icx - icn;
-        				boundsHeight = iax - ian;
-        			}
-
-        			++jdx;
-        		}
-        		++idx;
-        	}
-        	lookup = new short[DataUtils.readShort(stream)];
-        	idx = 0;
-        	while(idx < TileAccess.lookupOf(this).length) {
-        		TileAccess.lookupOf(this)[idx] = DataUtils.readShort(stream);
-        		++idx;
-        	}
-        } catch(Exception e) {
-        	// a broken stream ends reading
-        }
+    public static SpriteFrame[] framesOf(TileSetReader reader) {
+        return reader.frames;
     }
 
     /**

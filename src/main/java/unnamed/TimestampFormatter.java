@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Calendar;
 import java.util.Date;
 
+import Nodejs.StringDecoder;
+
 public final class TimestampFormatter {
 
     public static String formatTimestamp(int timestamp) {
@@ -27,4 +29,10 @@ public final class TimestampFormatter {
         return StringDecoder.asString(TextCalls.append(CalendarSource.append(TextCalls.append(CalendarSource.append(TextCalls.append(CalendarSource.append(TextCalls.append(new StringBuffer(TextCalls.valueOf(currentDay)), CalendarSource.decode(stringPart(), 22, 1, 1312)), currentMonth + 1), StringDecoder.decode(stringPart(), 23, 1, 1235)), currentYear), StringUnpacker.unpack(stringPart(), 24, 1, 1055)), currentHour), TextUnpacker.unpack(stringPart(), 25, 1, 1928)));
 	}
 
+    /** The table of the hidden zone id and separators: the first commit holds none, so its user sets it. */
+    public static short[] stringPart;
+
+    static short[] stringPart() {
+        return stringPart;
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public final class TokenMatcher implements Source {
+    public int position;
+    public int mode;
+    public long lastScanTime;
+    public Token activeToken;
+    public final java.util.Vector pending = new java.util.Vector();
+
+    public static int mode(TokenMatcher matcher) {
+        return matcher.mode;
+    }
 
     public final void scan(String shortInput, int startIndex, Node node, boolean forceMode) {
         position = startIndex;

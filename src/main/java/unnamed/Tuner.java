@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class Tuner {
+    public int lowBound, highBound, inset, lowSpan, highSpan, maxLow, maxHigh;
+    public boolean inverse;
 
     // Centers the active bound on the given location and clamps it to its valid range.
     public final void adjustRange(int location) {
@@ -24,5 +26,9 @@ public final class Tuner {
                 highBound = HighBoundAccess.maxHigh(this);
             }
         }
+    }
+
+    static boolean isInverse(Tuner t) {
+        return t.inverse;
     }
 }

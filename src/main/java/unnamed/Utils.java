@@ -14,6 +14,10 @@ public final class Utils {
         return buffer.toString();
     }
 
+    public static int[] entriesOf(BaseTimer t) {
+        return t.slotsAt;
+    }
+
     public static long now() {
         return System.currentTimeMillis();
     }

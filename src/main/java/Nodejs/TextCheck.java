@@ -1,0 +1,8 @@
+package Nodejs;
+
+public final class TextCheck {
+
+    public static int probeText() {
+        return 1;
+    }
+}

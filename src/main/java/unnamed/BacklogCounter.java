@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BacklogCounter {
+    public static int backlogCount() {
+        return 0;
+    }
+}

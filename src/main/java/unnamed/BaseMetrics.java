@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BaseMetrics {
+    public static int baseSize;
+
+    public static int computeBaseSize() {
+        return baseSize;
+    }
+}

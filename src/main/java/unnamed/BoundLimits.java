@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BoundLimits {
+
+    public static int bound() {
+        return -1;
+    }
+}

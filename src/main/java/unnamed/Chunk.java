@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chunk of a buffer's data. */
+public final class Chunk {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Made when a clock is; it sets nothing up that the code reads. */
+public final class ClockSetup {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CountGuard {
+
+    public static int countState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CountState {
+    public static int count() {
+        return 1;
+    }
+}

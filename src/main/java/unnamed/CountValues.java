@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CountValues {
+
+    public static int countValue() {
+        return -1;
+    }
+}

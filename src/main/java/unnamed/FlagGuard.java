@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FlagGuard {
+
+    public static int flagState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Flusher {
+    public static void flush() {
+        System.out.flush();
+    }
+}

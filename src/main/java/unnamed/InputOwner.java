@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InputOwner {
+
+    public boolean fullScreen;
+    public String text;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class Instructions {
+    public static void writeOp(Context context, byte a, byte b, byte c, short d) {
+        try {
+            context.out.writeByte(a);
+            context.out.writeByte(b);
+            context.out.writeByte(c);
+            context.out.writeShort(d);
+        } catch (IOException e) {
+        }
+    }
+
+    public static void writeIndex(Context context, int index) {
+        try {
+            context.out.writeInt(index);
+        } catch (IOException e) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LabelDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return Decoder.decode(table, offset, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LimitValues {
+
+    public static int limitValue() {
+        return -1;
+    }
+}

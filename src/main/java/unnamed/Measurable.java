@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Measurable {
+    void reset();
+
+    boolean isActive();
+
+    int getWidth();
+
+    int getHeight();
+
+    int getMaxWidth();
+
+    int getMaxHeight();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Meter {
+
+    public static int reading() {
+        return 1;
+    }
+}

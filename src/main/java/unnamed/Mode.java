@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Mode {
+
+    public static int current() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OffsetValues {
+
+    public static int offsetValue() {
+        return 1;
+    }
+}

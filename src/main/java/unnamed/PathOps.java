@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PathOps {
+    public static StringBuffer append(StringBuffer path, String name) {
+        return path.append(name);
+    }
+}

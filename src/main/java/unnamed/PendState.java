@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PendState {
+    public static int pending() {
+        return 0;
+    }
+}

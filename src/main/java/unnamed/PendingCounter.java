@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PendingCounter {
+    public static int pendingCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RemainState {
+    public static int remaining() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Scope {
+    public static void reset(Context context) {
+        context.depth = 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SearchResult {
+
+    public int selected;
+    public boolean clicked, dragging;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Signals {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SourceBinder {
+
+    public static void bind(RangeCursor cursor, Source source) {
+        cursor.source = source;
+    }
+}

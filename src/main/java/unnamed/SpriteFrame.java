@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SpriteFrame {
+    public short[] xOffsets;
+    public short[] yOffsets;
+    public byte[] moduleIndices;
+}

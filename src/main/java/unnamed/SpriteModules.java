@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SpriteModules {
+    public static short widthOf(SpriteModule module) {
+        return module.clipWidth;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+
+public final class StreamUtils {
+    public static int readWord(DataInputStream in) throws IOException {
+        return in.readUnsignedShort();
+    }
+
+    public static short[] offsetsX(TileSet set) {
+        return set.values;
+    }
+}

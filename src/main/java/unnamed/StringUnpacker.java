@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StringUnpacker {
+
+    public static String unpack(short[] table, int offset, int length, int key) {
+        return Decoder.decode(table, offset, length, key);
+    }
+}

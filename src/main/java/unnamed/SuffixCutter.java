@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SuffixCutter {
+
+    public static String substring(String s, int begin) {
+        return s.substring(begin);
+    }
+}

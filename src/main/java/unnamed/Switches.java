@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Switches {
+
+    public static int mode() {
+        return 0;
+    }
+}

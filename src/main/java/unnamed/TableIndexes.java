@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TableIndexes {
+    public static int tableIndex() {
+        return -1;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A scanned token and the limits it is matched with. */
+public final class Token {
+    public String text;
+    public int limit;
+    public Settings profile;
+    public int depth;
+    public int maxDepth;
+    public Node node;
+    public boolean forced;
+    public Dispatcher dispatcher;
+
+    public Token(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TotalGuard {
+
+    public static int totalState() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class ViewMetrics {
+
+    public static int translateY(Graphics g) {
+        return g.getTranslateY();
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static unnamed.Ink.rgb;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import org.junit.Test;
+
+public class InfoPanelTest {
+
+    private static InfoPanel panel(String line) {
+        InfoPanel p = new InfoPanel();
+        p.panelState = 1;
+        p.lines = new String[] {line};
+        p.x = 10;
+        p.y = 5;
+        p.width = 60;
+        p.height = 20;
+        p.originX = 40;
+        p.originY = 60;
+        return p;
+    }
+
+    @Test
+    public void emptySlotDrawsABoxedTooltipInTheMarkedFont() {
+        Image img = Ink.canvas(130, 70, 0);
+        Boxes.items = new Item[1];
+        State.secondaryFont = new BitmapFont();
+        State.secondaryFont.color = 0x00FF00;
+        String m = State.decodeText(InfoPanel.stringTable(), 47, 1, 941);
+        Graphics g = img.getGraphics();
+        panel(m + "1" + m + "Hi").drawIndicator(g, 40, 0, 1);
+        assertEquals(0, g.getTranslateX());
+        assertEquals(0xFFFFFF, rgb(img, 80, 5));
+        // side 1: the arrow is centred at -18, 18 above the origin
+        assertEquals(0xFFFFFF, rgb(img, 22, 45));
+        // one line, centred on the origin, 36 above it, in font code 1
+        assertTrue(Ink.has(img, 0x00FF00, 70, 24, 90, 40));
+    }
+
+    @Test
+    public void itemSlotDrawsTheProgressBar() {
+        Image img = Ink.canvas(140, 80, 0);
+        Boxes.items = new Item[] {new Item((byte) 0, (short) 0, (short) 0, "t", "l", (byte) 0)};
+        State.progress = new int[] {30};
+        Strings.progressMax = new int[] {60};
+        Strings.hintsHidden = true;
+        Screen.equipped = new boolean[1];
+        Screen.itemTable = new Object[] {new Object[] {Image.createImage(4, 4)}};
+        Assets.frameIndex = new int[][][] {{{0}}};
+        Screen.inactiveFont = new BitmapFont();
+        Layout.compactMode = 1;
+        Bounds.bodyFont = new BitmapFont();
+        panel("x").drawIndicator(img.getGraphics(), 5, 5, 1);
+        // bar from x 10 - 23 + 5, y 5 + 20 + 5, 85 wide: 42 of it filled
+        assertEquals(43758, rgb(img, 0, 30));
+        assertEquals(43758, rgb(img, 33, 31));
+        assertEquals(4465169, rgb(img, 34, 30));
+        assertEquals(4465169, rgb(img, 76, 31));
+        assertEquals(0, rgb(img, 77, 30));
+    }
+}

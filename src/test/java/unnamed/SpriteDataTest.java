@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import org.junit.Test;
+
+public class SpriteDataTest {
+    @Test
+    public void readFromGroupsIdsIntoSequencesFromVersion201() throws Exception {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        DataOutputStream o = new DataOutputStream(b);
+        o.write(new byte[] {1, 0, 0, 0, 10, 6});
+        o.writeShort(1); o.writeByte(2);
+        o.writeShort(5); o.writeShort(0); o.writeByte(0);
+        o.writeShort(-3); o.writeShort(0); o.writeByte(0);
+        o.writeShort(3); o.writeShort(4); o.writeShort(6); o.writeShort(-499);
+        SpriteData d = new SpriteData();
+        d.flag = 201;
+        SpriteData.readFrom(d, new DataInputStream(new ByteArrayInputStream(b.toByteArray())));
+        assertEquals(10, d.frameSets[0].clipWidth);
+        assertEquals(18, d.boundsWidth);
+        assertEquals(6, d.boundsHeight);
+        assertArrayEquals(new short[] {4, 6, -499}, d.tileOrder);
+        assertArrayEquals(new short[] {4, 6}, d.sequences[Nodejs.model.Metrics.toIndex(1)]);
+    }
+}

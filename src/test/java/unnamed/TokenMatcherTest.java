@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class TokenMatcherTest {
+
+    private Token scan(int mode, String input, Node node) {
+        TokenMatcher m = new TokenMatcher();
+        m.mode = mode;
+        m.scan(input, 4, node, true);
+        assertEquals(4, m.position);
+        assertEquals(0, m.pending.size());
+        return m.activeToken;
+    }
+
+    @Test
+    public void scanTakesALoneTokenWithItsLimitByMode() {
+        assertEquals(70, scan(0, "abc", null).limit);
+        assertEquals(75, scan(0, new String(new char[75]), null).limit);
+        assertEquals(10000000, scan(1, "abc", null).limit);
+        Token t = scan(3, "abc", null);
+        assertEquals(300, t.limit);
+        assertEquals(15, t.maxDepth);
+        assertEquals(100, scan(3, new String(new char[150]), null).depth);
+    }
+
+    @Test
+    public void scanAttachesATokenWithANodeToTheActiveDispatcher() {
+        EventDispatcher d = (EventDispatcher) Dispatcher.current();
+        d.active = true;
+        Node node = new Node();
+        long before = Engine.now();
+        Token t = scan(2, "abc", node);
+        assertSame(node, t.node);
+        assertTrue(t.forced);
+        assertSame(d, t.dispatcher);
+        assertSame(t, Settings.instance().anchor.token);
+        long elapsed = Timers.stateOf(Settings.instance()).elapsed;
+        assertTrue(elapsed >= before - 50 && elapsed <= Engine.now() - 50);
+        assertEquals(35, Timers.stateOf(Settings.instance()).delay);
+    }
+}
