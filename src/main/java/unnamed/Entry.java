@@ -18,6 +18,9 @@ public final class Entry {
 	public int cursor;
 	public short level;
 	public boolean marked;
+	public int x, top, state;
+	public String[] lines;
+	public javax.microedition.lcdui.Image icon;
 	private static final short[] shortTable = {629, 614, 608, 586, 621, 613, 620, 547, 608, 619, 618, 614, 621, 631, 625, 630, 620, 621, 612};
 
 	

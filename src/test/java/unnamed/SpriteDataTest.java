@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import org.junit.Test;
+import Nodejs.model.Metrics;
 
 public class SpriteDataTest {
     @Test
@@ -25,6 +26,6 @@ public class SpriteDataTest {
         assertEquals(18, d.boundsWidth);
         assertEquals(6, d.boundsHeight);
         assertArrayEquals(new short[] {4, 6, -499}, d.tileOrder);
-        assertArrayEquals(new short[] {4, 6}, d.sequences[Nodejs.model.Metrics.toIndex(1)]);
+        assertArrayEquals(new short[] {4, 6}, d.sequences[Metrics.toIndex(1)]);
     }
 }
