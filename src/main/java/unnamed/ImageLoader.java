@@ -111,8 +111,10 @@ public final class ImageLoader {
         return (BufferOps.guard() >= 0) ? shortTable : null;
     }
 
+    // The sprite sheets' art is not in the resources: a blank sheet of three 40x40 frames stacked.
     public static Image load(String name) {
-        return loadImage(name);
+        Image image = loadImage(name);
+        return image != null ? image : Image.createImage(40, 120);
     }
 
     public static Image loadFromName(String name) {

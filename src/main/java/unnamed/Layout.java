@@ -13,7 +13,6 @@ public final class Layout implements Measurable {
     public String text;
     public static int compactMode, mode;
     public static BitmapFont defaultFont, hintFont;
-    public static boolean pressed;
     public static Vector entries, items;
 
     public Layout() {
@@ -183,7 +182,7 @@ public final class Layout implements Measurable {
     }
 
     public static boolean isPressed() {
-        return pressed;
+        return Pointer.pressed;
     }
 
     public static int getLeft(Searcher s) {

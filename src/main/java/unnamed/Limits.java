@@ -25,7 +25,7 @@ public final class Limits {
 
     // Switches: at these values every caller does its real work.
     public static int computeDelta(PixelBuffer buffer) {
-        return 0;
+        return buffer.total;
     }
 
     public static int minimum() {

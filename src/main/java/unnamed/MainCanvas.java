@@ -37,6 +37,25 @@ public final class MainCanvas extends Canvas {
         }
     }
 
+    protected void pointerPressed(int x, int y) {
+        Pointer.x = x;
+        Pointer.y = y;
+        Pointer.pressed = true;
+        Pointer.released = false;
+    }
+
+    protected void pointerDragged(int x, int y) {
+        Pointer.x = x;
+        Pointer.y = y;
+    }
+
+    protected void pointerReleased(int x, int y) {
+        Pointer.x = x;
+        Pointer.y = y;
+        Pointer.pressed = false;
+        Pointer.released = true;
+    }
+
     protected void keyPressed(int keyCode) {
         if (screen != null) {
             screen.keyPressed(keyCode);

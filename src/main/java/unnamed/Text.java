@@ -42,7 +42,9 @@ public final class Text {
     }
 
     public static void close(Store store) {
-        store.close();
+        if (store != null) {
+            store.close();
+        }
     }
 
     public static boolean isCompleted(StageTimerScreen s) {

@@ -25,6 +25,9 @@ public class indexTest {
         assertSame(Config.defaultSetting(), Engine.get().setting);
         assertFalse(Engine.get().active);
         assertTrue(MainCanvas.screen instanceof StageTimerScreen);
+        for (int i = 0; i < 40 && Display.getDisplay(index.instance).getCurrent() == null; i++) {
+            Thread.sleep(50L);
+        }
         assertSame(MainCanvas.get(), Display.getDisplay(index.instance).getCurrent());
         Store buffer = Task.buffer;
         assertNotNull(buffer);

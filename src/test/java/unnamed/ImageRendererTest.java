@@ -9,11 +9,11 @@ import org.junit.Test;
 public class ImageRendererTest {
     @Test
     public void drawImageDrawsAtTheAnchor() {
-        Image out = Image.createImage(20, 10);
+        Image strip = Strip.make(), out = Image.createImage(20, 10);
         // anchor HCENTER|TOP: the strip spans 4..15
-        ImageRenderer.drawImage(out.getGraphics(), Strip.make(), 10, 0, 17);
-        assertEquals(0xFF0000, Strip.rgb(out, 4, 0));
-        assertEquals(0xFFFFFF, Strip.rgb(out, 3, 0));
+        ImageRenderer.drawImage(out.getGraphics(), strip, 10, 0, 17);
+        assertEquals(0xFF0000, Ink.rgb(out, 4, 0));
+        assertEquals(0xFFFFFF, Ink.rgb(out, 3, 0));
     }
 
     @Test

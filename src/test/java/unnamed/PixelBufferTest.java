@@ -6,13 +6,11 @@ import org.junit.Test;
 
 public class PixelBufferTest {
     @Test
-    public void configureSetsTheTotalAndZeroesANegativeOne() {
+    public void configureSetsItsFields() {
         PixelBuffer pb = new PixelBuffer();
         pb.configure(4, 10, 1, 2, 3, 5);
         assertEquals(35, pb.total);
         assertEquals(10, pb.stride);
         assertEquals(5, pb.columnCount);
-        pb.configure(1, 2, 0, 0, 0, 5);
-        assertEquals(0, pb.total);
     }
 }

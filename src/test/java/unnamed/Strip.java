@@ -4,7 +4,7 @@ import Nodejs.EmulatorSupport;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-/** Test art: a 12x4 strip of three 4x4 cells (red, green, blue), and pixel read-back. */
+/** Test art: a 12x4 strip of three 4x4 cells (red, green, blue). */
 final class Strip {
     static Image make() {
         EmulatorSupport.start();
@@ -17,9 +17,4 @@ final class Strip {
         return img;
     }
 
-    static int rgb(Image img, int x, int y) {
-        int[] p = new int[1];
-        img.getRGB(p, 0, 1, x, y, 1, 1);
-        return p[0] & 0xFFFFFF;
-    }
 }
