@@ -8,6 +8,7 @@ public final class Flags {
   public FlagEntry entry;
   public int total;
   public int active;
+  public int flag = -1;
   public static int baseCount;
   public static int flagCount;
   /** The numbers of the program's flags that are set. */
@@ -21,8 +22,8 @@ public final class Flags {
         return ((Flags) f).active;
     }
 
-    public static void setFlag(Object f, int active) {
-        ((Flags) f).active = active;
+    public static void setFlag(Object f, int flag) {
+        ((Flags) f).flag = flag;
     }
 
     public static int getState() {

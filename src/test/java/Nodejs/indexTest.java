@@ -9,6 +9,7 @@ import org.microemu.MIDletBridge;
 
 import unnamed.Config;
 import unnamed.Engine;
+import unnamed.Loader;
 import unnamed.MainCanvas;
 import unnamed.Scheduler;
 import unnamed.StageTimerScreen;
@@ -31,6 +32,8 @@ public class indexTest {
         assertSame(MainCanvas.get(), Display.getDisplay(index.instance).getCurrent());
         Store buffer = Task.buffer;
         assertNotNull(buffer);
+        assertEquals(2, Loader.sprite.modules.length);
+        assertEquals(2, Loader.sprite.sequence.length);
 
         index.instance.startApp();
         assertSame(buffer, Task.buffer);

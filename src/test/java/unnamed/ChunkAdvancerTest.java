@@ -7,7 +7,7 @@ import org.junit.Test;
 public class ChunkAdvancerTest {
 
     @Test
-    public void advancesAndWrapsAtLimit() {
+    public void advancesWrapsAtLimitAndFetchesTheNextChunk() {
         ChunkAdvancer a = new ChunkAdvancer();
         Flags f = new Flags();
         f.active = 1;
@@ -19,6 +19,7 @@ public class ChunkAdvancerTest {
         assertEquals(2, a.index);
         a.advance();
         assertEquals(0, a.index);
-        assertEquals(0, f.active);
+        assertEquals(0, f.flag);
+        assertNotNull(a.gh);
     }
 }
