@@ -1,6 +1,6 @@
 package unnamed;
 
-import Nodejs.Guard.Probe;
+import unnamed.Guard.Probe;
 
 public final class Entry {
 	public long stamp;

@@ -20,4 +20,11 @@ public final class Guard {
     public static Object resultOf(Task task) {
         return task.result;
     }
+
+    public static final class Probe {
+
+        public static int value() {
+            return -1;
+        }
+    }
 }
