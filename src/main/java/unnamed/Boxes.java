@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public final class Boxes {
-    public static Item[] items;
+    public static Item[] items = new Item[1];
 
     public static Item itemAt(int slot) {
         return items[slot];

@@ -21,7 +21,7 @@ public final class InfoPanel implements Widget {
       return p.originY;
    }
 
-   // The origin is set by the panel's owner; there is nothing to recompute here.
+   // The origin is the panel's point, which MainCanvas hands over; there is nothing to recompute here.
    public static void refreshOrigin(InfoPanel p) {
    }
 

@@ -12,8 +12,12 @@ public final class Layout implements Measurable {
     public boolean visible;
     public String text;
     public static int compactMode, mode;
-    public static BitmapFont defaultFont, hintFont;
+    public static BitmapFont defaultFont = new BitmapFont(), hintFont;
     public static Vector entries, items;
+
+    static {
+        defaultFont.color = 16777215;
+    }
 
     public Layout() {
         third = 0;

@@ -26,12 +26,20 @@ public final class MainCanvas extends Canvas {
             screen.paintSoftKeys(g);
             if (screen instanceof StageTimerScreen) {
                 Panel panel = StageTimerScreen.getPanel((StageTimerScreen) screen);
+                int lineCount = panel.lines == null ? 0 : panel.lines.length;
+                int widest = 0;
+                for (int i = 0; i < lineCount; i++) {
+                    widest = Math.max(widest, Layout.defaultFont().width(panel.lines[i]));
+                }
                 info.lines = panel.lines;
                 info.panelState = panel.visible ? 1 : 0;
-                info.x = panel.left;
-                info.y = panel.top;
-                info.width = getWidth() - 2 * panel.left;
-                info.height = panel.bottom - panel.top;
+                // The lines stack upward from the origin, 12 px a line, centred on it; the box holds them.
+                info.originX = panel.left;
+                info.originY = panel.top;
+                info.width = widest + 8;
+                info.height = lineCount * 12 + 4;
+                info.x = panel.left - info.width / 2;
+                info.y = panel.top - 26 - lineCount * 12;
                 info.drawIndicator(g, 0, 0, 1);
             }
         }

@@ -17,9 +17,30 @@ public class InfoPanelTest {
         p.y = 5;
         p.width = 60;
         p.height = 20;
-        p.originX = 40;
-        p.originY = 60;
         return p;
+    }
+
+    @Test
+    public void canvasPaintsTheStagePanelAboveItsOrigin() {
+        Image img = Ink.canvas(176, 220, 0);
+        StageTimerScreen s = new StageTimerScreen();
+        s.stage = 1;
+        s.stageCount = 3;
+        s.secondsLeft = 30;
+        s.needsRedraw = true;
+        s.left = 88;
+        s.bottom = 200;
+        Text.layouts = new int[][] {{0, 0, 0, 16, 12}};
+        s.run();
+        s.panel.visible = true;
+        MainCanvas.screen = s;
+        MainCanvas.get().paint(img.getGraphics());
+        // origin (88, 168): two lines from y 120, centred on x 88, in a box from y 118 to 146
+        assertTrue(Ink.has(img, 0xFFFFFF, 80, 121, 96, 131));
+        assertTrue(Ink.has(img, 0xFFFFFF, 80, 133, 96, 143));
+        assertEquals(0xFFFFFF, rgb(img, 88, 118));
+        assertEquals(0xFFFFFF, rgb(img, 88, 146));
+        assertFalse(Ink.has(img, 0xFFFFFF, 0, 0, 176, 117));
     }
 
     @Test
@@ -30,7 +51,10 @@ public class InfoPanelTest {
         State.secondaryFont.color = 0x00FF00;
         String m = State.decodeText(InfoPanel.stringTable(), 47, 1, 941);
         Graphics g = img.getGraphics();
-        panel(m + "1" + m + "Hi").drawIndicator(g, 40, 0, 1);
+        InfoPanel p = panel(m + "1" + m + "Hi");
+        p.originX = 40;
+        p.originY = 60;
+        p.drawIndicator(g, 40, 0, 1);
         assertEquals(0, g.getTranslateX());
         assertEquals(0xFFFFFF, rgb(img, 80, 5));
         // side 1: the arrow is centred at -18, 18 above the origin
