@@ -12,6 +12,6 @@ public final class CommandKeys {
     }
 
     public static boolean isTriggered(Command command) {
-        return command == triggered;
+        return command != null && command == triggered;
     }
 }

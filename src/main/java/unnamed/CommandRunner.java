@@ -3,6 +3,8 @@ package unnamed;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 
+import Nodejs.device.Device;
+
 /** Runs a screen's commands through the listener the program sets. */
 public final class CommandRunner {
 
@@ -14,7 +16,10 @@ public final class CommandRunner {
         }
     }
 
+    // A triggered command, the up and down key slots and a pointer release each count for one tick.
     public static void update() {
         CommandKeys.triggered = null;
+        Device.keyStates()[2] = Device.keyStates()[8] = false;
+        Pointer.released = false;
     }
 }

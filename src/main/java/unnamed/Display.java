@@ -36,8 +36,8 @@ public final class Display {
         return Pointer.released;
     }
 
-    // the pointer is down inside the box
+    // the pointer is down, or was released this tick, inside the box
     public static boolean isPointerInside(int top, int left, int width, int height) {
-        return Pointer.pressed && Touch.contains(left, top, width, height);
+        return (Pointer.pressed || Pointer.released) && Touch.contains(left, top, width, height);
     }
 }

@@ -11,7 +11,7 @@ import Nodejs.device.Device;
 public final class Searcher {
     private boolean busy;
     public int action, selectedIndex, scrollTarget, scrollOffset, maxScroll, top, left, viewWidth, viewHeight, itemHeight;
-    public int touchStartY, holdTicks, moveCount, flingSpeed;
+    public int touchStartY, holdTicks, flingSpeed;
     public boolean focus, inputBlocked, actionLocked, needsRedraw, pointerHeld, wasScrolled, dragged;
     public int[] history = new int[3];
     public Vector items, entries;
@@ -342,7 +342,7 @@ public final class Searcher {
     }
 
     static int getMoveCount(Searcher s) {
-        return s.moveCount;
+        return s.flingSpeed;
     }
 
     static int getHoldTicks(Searcher s) {

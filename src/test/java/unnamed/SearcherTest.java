@@ -8,6 +8,7 @@ import javax.microedition.lcdui.Command;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import Nodejs.EmulatorSupport;
@@ -18,9 +19,18 @@ public class SearcherTest {
 
     private Searcher s = new Searcher();
 
+    private final MainCanvas canvas = MainCanvas.get();
+
+    @BeforeClass
+    public static void startWithoutTheLoop() throws InterruptedException {
+        EmulatorSupport.start();
+        // the test runs the ticks itself
+        Status.running = false;
+        Scheduler.worker.join();
+    }
+
     @Before
     public void setUp() {
-        EmulatorSupport.start();
         s.focus = true;
         s.selectKey = new Command("Select", Command.OK, 1);
         s.items = new Vector();
@@ -40,28 +50,39 @@ public class SearcherTest {
         Pointer.pressed = Pointer.released = false;
     }
 
-    private void pointer(int y, boolean pressed) {
-        Pointer.x = 50;
-        Pointer.y = y;
-        Pointer.pressed = pressed;
-        Pointer.released = !pressed;
+    /** One tick: the view steps, then the screen runs. */
+    private void tick() {
         s.step();
+        MainCanvas.screen.run();
+    }
+
+    private void pointer(int y, boolean pressed) {
+        if (!pressed) {
+            canvas.pointerReleased(50, y);
+        } else if (Pointer.pressed) {
+            canvas.pointerDragged(50, y);
+        } else {
+            canvas.pointerPressed(50, y);
+        }
+        tick();
     }
 
     @Test
     public void upAndDownWrapAndScrollTheSelectionToTheCentreClamped() {
         s.itemHeight = 100;
         s.maxScroll = 300;
-        Device.keyStates()[2] = true;
-        s.step();
+        s.selectKey = null;
+        tick();
+        assertFalse(s.needsRedraw);
+        canvas.keyPressed(-1);
+        tick();
+        tick();
         assertEquals(4, s.selectedIndex);
         assertEquals(Math.min(300, 500 - Viewport.getHeight() / 2), s.scrollTarget);
         assertEquals(s.scrollTarget, s.scrollOffset);
-        Device.keyStates()[2] = false;
-        Device.keyStates()[8] = true;
-        s.step();
+        canvas.keyPressed(-2);
+        tick();
         assertEquals(0, s.selectedIndex);
-        Device.keyStates()[8] = false;
         Device.keyStates()[5] = true;
         s.step();
         assertEquals(2, s.action);
@@ -99,6 +120,9 @@ public class SearcherTest {
         pointer(95, false);
         assertEquals(10, s.action);
         assertEquals(6, s.selectedIndex);
+        tick();
+        assertEquals(-1000, s.touchStartY);
+        assertFalse(s.needsRedraw);
     }
 
     @Test
@@ -110,14 +134,15 @@ public class SearcherTest {
         assertEquals(3, s.selectedIndex);
         pointer(70, false);
         assertEquals(1, s.action);
-        Pointer.x = 500;
+        assertFalse(s.needsRedraw);
+        canvas.pointerReleased(500, 70);
         s.step();
         assertFalse(Pointer.released);
         assertTrue(s.needsRedraw);
     }
 
     @Test
-    public void tapOnAVisibleOverlayDismissesIt() {
+    public void onlyATapOnItsTextDismissesAVisibleOverlay() {
         Layout overlay = new Layout();
         overlay.text = "OK";
         overlay.visible = true;
@@ -125,7 +150,10 @@ public class SearcherTest {
         Events.current.overlay = overlay;
         Pointer.x = 1;
         Pointer.y = 3;
-        s.step();
+        tick();
+        assertTrue(overlay.visible);
+        canvas.pointerReleased(1, 3);
+        tick();
         Events.current.overlay = null;
         assertFalse(overlay.visible);
     }

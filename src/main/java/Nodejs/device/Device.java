@@ -38,7 +38,7 @@ public final class Device {
         return overlay.boxHeight;
     }
 
-    /** Whether the pointer lies on the text drawn at x, y with the anchor, in the default font. */
+    /** Whether the pointer was released on the text drawn at x, y with the anchor, in the default font. */
     public static boolean isTapped(String text, int x, int y, int anchor) {
         Font font = Font.getDefaultFont();
         int width = font.stringWidth(text);
@@ -51,6 +51,6 @@ public final class Device {
         if ((anchor & Graphics.BOTTOM) != 0) {
             y -= height;
         }
-        return Pointer.x >= x && Pointer.x < x + width && Pointer.y >= y && Pointer.y < y + height;
+        return Pointer.released && Pointer.x >= x && Pointer.x < x + width && Pointer.y >= y && Pointer.y < y + height;
     }
 }
