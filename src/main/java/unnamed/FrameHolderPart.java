@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class FrameHolderPart extends AbstractFrameLayer implements FrameEventListener
@@ -55,7 +56,7 @@ public final class FrameHolderPart extends AbstractFrameLayer implements FrameEv
 	{
 		if( EventDispatcher.probeImage() < 0 )
 		{
-			((ImagePainter)raw).paintImage( (Image)image, y, x, orientation );
+			((Graphics)raw).drawImage( (Image)image, y, x, orientation );
 		}
 	}
 }

@@ -49,8 +49,8 @@ public final class Holder implements Task {
         return advancer.state;
     }
 
+    // The advancer keeps its state to go on from 0; nothing else is held for it here.
     public static void release(ChunkAdvancer advancer) {
-        advancer.state = null;
     }
 
     public Holder(short value) {

@@ -9,7 +9,7 @@ public final class Items {
     }
 
     public static boolean matches(int key, Session session) {
-        return new Integer(key).equals(session.pending);
+        return session.pending instanceof Entry && ((Entry) session.pending).id == key;
     }
 
     public static void register(Vector root, int key) {

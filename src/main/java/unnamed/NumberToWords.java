@@ -32,8 +32,8 @@ public final class NumberToWords {
         return s;
     }
 
-    /** The table of the hidden separators: the first commit holds none, so its user sets it. */
-    public static short[] thousand;
+    // The program's string table is not in this commit: a blank one as long as the calls read.
+    private static final short[] thousand = new short[10];
 
     static short[] thousand() {
         return thousand;

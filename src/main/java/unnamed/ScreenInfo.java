@@ -1,9 +1,8 @@
 package unnamed;
 
 public final class ScreenInfo {
-    public static int width;
 
     public static int getWidth() {
-        return width;
+        return MainCanvas.get().getWidth();
     }
 }

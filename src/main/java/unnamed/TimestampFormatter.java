@@ -29,8 +29,8 @@ public final class TimestampFormatter {
         return StringDecoder.asString(TextCalls.append(CalendarSource.append(TextCalls.append(CalendarSource.append(TextCalls.append(CalendarSource.append(TextCalls.append(new StringBuffer(TextCalls.valueOf(currentDay)), CalendarSource.decode(stringPart(), 22, 1, 1312)), currentMonth + 1), StringDecoder.decode(stringPart(), 23, 1, 1235)), currentYear), StringUnpacker.unpack(stringPart(), 24, 1, 1055)), currentHour), TextUnpacker.unpack(stringPart(), 25, 1, 1928)));
 	}
 
-    /** The table of the hidden zone id and separators: the first commit holds none, so its user sets it. */
-    public static short[] stringPart;
+    // The program's string table is not in this commit: a blank one as long as the calls read.
+    private static final short[] stringPart = new short[26];
 
     static short[] stringPart() {
         return stringPart;

@@ -36,7 +36,9 @@ public class BlockDecoderTest {
     public void aLoneMatchingItemOpensDirectly() {
         ItemGroup group = new ItemGroup();
         group.addElement(item(5));
-        Session.current().pending = new Integer(5);
+        Entry e = new Entry(0, (short) 0, "n", "l", 1, (short) 0);
+        e.id = 5;
+        Renderer.open(e);
         new BlockDecoder().decodeBlocks(group);
         assertSame(group.elementAt(0), Decoders.active());
         assertFalse(Session.current().begun);

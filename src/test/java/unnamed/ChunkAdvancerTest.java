@@ -21,5 +21,7 @@ public class ChunkAdvancerTest {
         assertEquals(0, a.index);
         assertEquals(0, f.flag);
         assertNotNull(a.gh);
+        a.advance();
+        assertEquals(1, a.index);
     }
 }

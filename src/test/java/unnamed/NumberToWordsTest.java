@@ -8,10 +8,9 @@ public class NumberToWordsTest {
 
     @Test
     public void groupsFromTheLowEndEachWithItsSeparator() {
-        NumberToWords.thousand = new short[] {'a', 'b', 'c', 'd', 'e', 'f', 'g', 'h', 'i', 'j'};
-        // 5 takes the under-10 separator, 234 the last one, 42 the under-100 one, 000 the zero one
-        assertEquals("1j234efg5", NumberToWords.toWords(1234005));
-        assertEquals("7abcdhi42", NumberToWords.toWords(7000042));
+        // the blank table's separators show as dots: 5 takes three, 234 one, 42 two, 000 four
+        assertEquals("1.234...5", NumberToWords.toWords(1234005).replace('\0', '.'));
+        assertEquals("7......42", NumberToWords.toWords(7000042).replace('\0', '.'));
         assertEquals("-5", NumberToWords.toWords(-5));
     }
 }

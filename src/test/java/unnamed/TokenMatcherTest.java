@@ -6,9 +6,12 @@ import org.junit.Test;
 
 public class TokenMatcherTest {
 
+    private long last;
+
     private Token scan(int mode, String input, Node node) {
         TokenMatcher m = new TokenMatcher();
         m.mode = mode;
+        m.lastScanTime = last;
         m.scan(input, 4, node, true);
         assertEquals(4, m.position);
         assertEquals(0, m.pending.size());
@@ -31,14 +34,17 @@ public class TokenMatcherTest {
         EventDispatcher d = (EventDispatcher) Dispatcher.current();
         d.active = true;
         Node node = new Node();
-        long before = Engine.now();
+        last = Engine.now() - 300; // over 205 ms since the last scan: elapsed is now - last - 50
         Token t = scan(2, "abc", node);
         assertSame(node, t.node);
         assertTrue(t.forced);
         assertSame(d, t.dispatcher);
         assertSame(t, Settings.instance().anchor.token);
         long elapsed = Timers.stateOf(Settings.instance()).elapsed;
-        assertTrue(elapsed >= before - 50 && elapsed <= Engine.now() - 50);
+        assertTrue(elapsed >= 250 && elapsed <= Engine.now() - last - 50);
         assertEquals(35, Timers.stateOf(Settings.instance()).delay);
+        last = Engine.now() - 150; // under 205 ms: elapsed stays
+        scan(2, "abc", node);
+        assertEquals(elapsed, Timers.stateOf(Settings.instance()).elapsed);
     }
 }
