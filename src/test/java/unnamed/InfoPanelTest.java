@@ -31,8 +31,8 @@ public class InfoPanelTest {
         s.left = 88;
         s.bottom = 200;
         Text.layouts = new int[][] {{0, 0, 0, 16, 12}};
+        Game.showPanel = true;
         s.run();
-        s.panel.visible = true;
         MainCanvas.screen = s;
         MainCanvas.get().paint(img.getGraphics());
         // origin (88, 168): two lines from y 120, centred on x 88, in a box from y 118 to 146
