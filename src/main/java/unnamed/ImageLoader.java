@@ -46,8 +46,9 @@ public final class ImageLoader {
                 new StringBuffer(StringTable.decode(getShortTable(), 0, 2, 3127)),
                 ResourceOps.prefix()), name));
 
+        DataInputStream dis = null;
         try {
-            DataInputStream dis = new DataInputStream(StreamOps.wrap(ResourceOps.open(ContextOps.current(), url)));
+            dis = new DataInputStream(StreamOps.wrap(ResourceOps.open(ContextOps.current(), url)));
 
             byte[] tmpBuf;
             int length = StreamOps.readInt(dis);
@@ -70,12 +71,19 @@ public final class ImageLoader {
                     keyState.offset = sizeOf(keyState) % getBytes().length;
                 }
             }
-            // Any IOException, IllegalArgumentException or NullPointerException above leaves image
-            // null and triggers the plain load below.
+            // Any IOException, IllegalArgumentException, NullPointerException or negative length
+            // (a plain PNG's signature read as the length) above leaves image null and triggers
+            // the plain load below.
             image = createImage(tmpBuf, 0, length);
         } catch (IOException e) {
         } catch (IllegalArgumentException es) {
         } catch (NullPointerException ea) {
+        } catch (NegativeArraySizeException en) {
+        } finally {
+            try {
+                dis.close();
+            } catch (Exception e) {
+            }
         }
 
         if (image == null) {

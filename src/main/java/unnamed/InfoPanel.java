@@ -83,8 +83,8 @@ public final class InfoPanel implements Widget {
                drawFrame(g, arrow, 0, 0, 9, 8, transform, arrowX - 3, originY(this) - 20 + 2, 17);
             }
 
-            // The slot is released only after every line is processed. The zero-progress return
-            // below exits before this release and before the closing translate.
+            // The slot is released after every line is processed, or at the zero-progress return
+            // below, which also undoes the translate.
             int line = 0;
             int fontCode = -1;
             while(true) {
@@ -190,6 +190,8 @@ public final class InfoPanel implements Widget {
                      Screen.setColor(g, 43758);
                      Boxes.fillRect(g, barX, barOffset + barY, clampedFill, 2);
                      if(State.progress(State.selectedSlot(this)) == 0) {
+                        Layout.release(State.selectedSlot(this));
+                        Screen.translate(g, -dx, -dy);
                         return;
                      }
                      // In item mode the whole panel is redrawn once for every text line.

@@ -42,6 +42,7 @@ public final class RecordStoreUtil {
 	            StringCalls.appendNumber(StringOps.append(StringOps.append(new StringBuffer(StoreNames.decode(shortTableOrNull(), 0, 9, 836)), name), TextKeys.decode(shortTableOrNull(), 9, 7, 1042)), bytes.length);
 	            StoreCalls.trace();
 	            RecordStore rs = openStore(StoreNames.storeName(StringOps.asString(StringOps.append(new StringBuffer(TextTable.decode(shortTableOrNull(), 16, 2, 826)), name))), true);
+	            try {
 	            if (numRecords(rs) > 0) {
 	            	// Record ids in a record store start at 1, so the first record ever added has
 	            	// id 1; that record is overwritten in place, keeping one record per name.
@@ -49,8 +50,9 @@ public final class RecordStoreUtil {
 	            } else {
 	            	addRecord(rs, bytes, 0, bytes.length);
 	            }
-	            
+	            } finally {
 	           closeStore(rs);
+	            }
 	        } catch (Exception e) {
 	        	// Write failures are swallowed here, so callers get no signal that nothing was
 	        	// stored.
@@ -96,8 +98,12 @@ public final class RecordStoreUtil {
 	            // Opened without creating, so a missing store throws, and the catch below turns
 	            // that into a null result.
 	            RecordStore rs = openStore(StoreNames.storeName(StringOps.asString(StringOps.append(new StringBuffer(TextTable.decode(shortTableOrNull(), 23, 2, 2988)), name))), false);
-	            byte[] record = getRecord(rs, 1);
-	            closeStore(rs);
+	            byte[] record;
+	            try {
+	            	record = getRecord(rs, 1);
+	            } finally {
+	            	closeStore(rs);
+	            }
 	            StringCalls.appendNumber(StringOps.append(StringOps.append(new StringBuffer(StoreNames.decode(shortTableOrNull(), 25, 9, 384)), name), RecordText.decode(shortTableOrNull(), 34, 7, 1290)), record.length);
 	            StoreCalls.trace();
 	            resultBytes = record;

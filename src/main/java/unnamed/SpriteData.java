@@ -17,7 +17,8 @@ public final class SpriteData
    public FrameSet[] frameSets;
    public TileSet[] tileSets;
    public short[] tileOrder;
-   /** Sixteen sequence slots, as in SpriteSheetData; a slot stays null until an id closes it. */
+   /** Sixteen sequence slots, as in SpriteSheetData; a slot stays null until an id closes it;
+       slot 0 also takes the ids after the last closing one. */
    public short[][] sequences = new short[16][];
    public int boundsWidth;
    public int boundsHeight;
@@ -181,14 +182,14 @@ public final class SpriteData
                         Streams.sequencesOf(this)[slot] = new short[pendingCount];
                         ArrayTools.copy(pending, 0, Streams.sequencesOf(this)[slot], 0, pendingCount);
                         pendingCount = 0;
+                        hasPending = 0;
                     } else {
                         pending[pendingCount++] = (short) id;
                         hasPending = 1;
                     }
                 }
-                // hasPending becomes 1 on the first non-negative id, so this runs only when none
-                // was read; pendingCount is then 0 and sequence 0 gets an empty array.
-                if (hasPending == 0) {
+                // Ids read after the last closing id make up sequence 0.
+                if (hasPending != 0) {
                     Streams.sequencesOf(this)[0] = new short[pendingCount];
                     ArrayTools.copy(pending, 0, Streams.sequencesOf(this)[0], 0, pendingCount);
                 }

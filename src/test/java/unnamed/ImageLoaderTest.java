@@ -13,8 +13,8 @@ import Nodejs.EmulatorSupport;
 import Nodejs.ResourceOps;
 
 public class ImageLoaderTest {
-    @Test
-    public void loadImageReadsALengthPrefixedBlock() throws Exception {
+    // Loads a 3x2 PNG stored as t.bin, behind its length when prefixed.
+    private static Image load(boolean prefixed) throws Exception {
         EmulatorSupport.start();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new java.awt.image.BufferedImage(3, 2, 1), "png", png);
@@ -24,15 +24,29 @@ public class ImageLoaderTest {
         File f = new File(root, "Nodejs/" + url);
         f.getParentFile().mkdirs();
         DataOutputStream o = new DataOutputStream(new FileOutputStream(f));
-        o.writeInt(png.size());
+        if (prefixed) {
+            o.writeInt(png.size());
+        }
         png.writeTo(o);
         o.close();
         try {
-            Image img = ImageLoader.loadImage("t.bin");
-            assertEquals(3, img.getWidth());
-            assertEquals(2, img.getHeight());
+            return ImageLoader.loadImage("t.bin");
         } finally {
             f.delete();
         }
+    }
+
+    @Test
+    public void loadImageReadsALengthPrefixedBlock() throws Exception {
+        Image img = load(true);
+        assertEquals(3, img.getWidth());
+        assertEquals(2, img.getHeight());
+    }
+
+    @Test
+    public void loadImageFallsBackToAPlainImage() throws Exception {
+        Image img = load(false);
+        assertEquals(3, img.getWidth());
+        assertEquals(2, img.getHeight());
     }
 }

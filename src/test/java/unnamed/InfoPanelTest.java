@@ -84,4 +84,19 @@ public class InfoPanelTest {
         assertEquals(4465169, rgb(img, 76, 31));
         assertEquals(0, rgb(img, 77, 30));
     }
+
+    @Test
+    public void zeroProgressDrawsTheEmptyBarAndUndoesTheTranslate() {
+        Image img = Ink.canvas(140, 80, 0);
+        Boxes.items = new Item[] {new Item((byte) 0, (short) 0, (short) 0, "t", "l", (byte) 0)};
+        State.progress = new int[] {0};
+        Strings.progressMax = new int[] {60};
+        Strings.hintsHidden = true;
+        Layout.compactMode = 1;
+        Graphics g = img.getGraphics();
+        panel("x").drawIndicator(g, 5, 5, 1);
+        assertEquals(4465169, rgb(img, 0, 30));
+        assertEquals(0, g.getTranslateX());
+        assertEquals(0, g.getTranslateY());
+    }
 }

@@ -28,4 +28,17 @@ public class SpriteDataTest {
         assertArrayEquals(new short[] {4, 6, -499}, d.tileOrder);
         assertArrayEquals(new short[] {4, 6}, d.sequences[Metrics.toIndex(1)]);
     }
+
+    @Test
+    public void idsAfterTheLastClosingIdMakeUpSequenceZero() throws Exception {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        DataOutputStream o = new DataOutputStream(b);
+        o.writeByte(0); o.writeShort(0);
+        o.writeShort(4); o.writeShort(4); o.writeShort(-499); o.writeShort(7); o.writeShort(8);
+        SpriteData d = new SpriteData();
+        d.flag = 201;
+        SpriteData.readFrom(d, new DataInputStream(new ByteArrayInputStream(b.toByteArray())));
+        assertArrayEquals(new short[] {4}, d.sequences[Metrics.toIndex(1)]);
+        assertArrayEquals(new short[] {7, 8}, d.sequences[0]);
+    }
 }
