@@ -2,6 +2,7 @@ package Nodejs;
 
 import java.io.IOException;
 
+import Nodejs.codegen.CodeWriter;
 import unnamed.Context;
 import unnamed.Operand;
 
@@ -11,10 +12,7 @@ public final class Assembler {
     }
 
     public static void jump(Context context, int target) {
-        try {
-            context.out.writeInt(target);
-        } catch (IOException e) {
-        }
+        CodeWriter.writeInt(context, target);
     }
 
     public static void flush(Context context) {

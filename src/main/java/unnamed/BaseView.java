@@ -1,14 +1,7 @@
 package unnamed;
 
 public class BaseView {
-    public int x, y, width, height, alignHorizontal, alignVertical;
-
+    // Nothing reads what a view was placed with.
     public BaseView(int x, int y, int width, int height, int alignHorizontal, int alignVertical) {
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
-        this.alignHorizontal = alignHorizontal;
-        this.alignVertical = alignVertical;
     }
 }

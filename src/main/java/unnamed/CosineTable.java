@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class CosineTable {
-    /** cos(degrees) scaled by 1024. */
+    /** CosTable's size of the cosine, as an int; the caller signs it by quadrant. */
     public static int value(int degrees) {
-        return (int) (Math.cos(Math.toRadians(degrees)) * 1024);
+        return (int) CosTable.get(degrees);
     }
 }

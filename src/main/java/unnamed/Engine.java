@@ -4,12 +4,11 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-/** The program's engine: its setting, its effects and the queue helpers the steps use. */
+/** The program's engine: its setting and the queue helpers the steps use. */
 public final class Engine {
 
     private static Engine instance;
     public static boolean dismissed;
-    public static final Vector effects = new Vector();
     public Config setting;
     public boolean active;
 
@@ -40,8 +39,8 @@ public final class Engine {
         return dismissed;
     }
 
+    // The engine that plays effects is not in this part of the program.
     public static void addEffect(Effect effect) {
-        effects.addElement(effect);
     }
 
     public static void drawBox(Graphics g, int x, int y, int width, int height, int color, boolean filled) {

@@ -44,9 +44,7 @@ public final class GlyphTable {
         return shortTable;
     }
 
-    /** Nothing draws these images: a missing one is a blank pixel. */
     private static Image loadImage(String name) {
-        Image image = ImageLoader.loadImage(name);
-        return image != null ? image : Image.createImage(1, 1);
+        return ImageLoader.loadImage(name);
     }
 }

@@ -19,11 +19,9 @@ extends ImageSource
     return ImageBuffers.getShortTable();
   }
 
-  /** Nothing draws these images: a missing one is a blank pixel. */
   private static Image loadImage(String name)
   {
-    Image image = ImageLoader.loadImage(name);
-    return image != null ? image : Image.createImage(1, 1);
+    return ImageLoader.loadImage(name);
   }
 
   // Each image is loaded from an entry decoded out of the shared encoded data.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import Nodejs.codegen.CodeWriter;
+
 public final class Instructions {
     public static void writeOp(Context context, byte a, byte b, byte c, short d) {
         try {
@@ -14,9 +16,6 @@ public final class Instructions {
     }
 
     public static void writeIndex(Context context, int index) {
-        try {
-            context.out.writeInt(index);
-        } catch (IOException e) {
-        }
+        CodeWriter.writeInt(context, index);
     }
 }

@@ -23,11 +23,11 @@ public final class Limits {
         return buffer.bytes.length;
     }
 
-    // Switches: at these values every caller does its real work.
     public static int computeDelta(PixelBuffer buffer) {
         return buffer.total;
     }
 
+    // Switches: at these values every caller does its real work.
     public static int minimum() {
         return 0;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ModeRegistry {
     public static int mode;
-    /** The last update: its source, binding and extra. */
-    public static Object source, binding, extra;
+    /** The last update: its source and binding. */
+    public static Object source, binding;
 
     public static int code() {
         return mode;
@@ -12,6 +12,5 @@ public final class ModeRegistry {
     public static void update(Object s, Object b, Object e) {
         source = s;
         binding = b;
-        extra = e;
     }
 }

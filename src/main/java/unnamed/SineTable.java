@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SineTable {
-    /** sin(degrees) scaled by 1024. */
+    /** SinTable's size of the sine, as an int; the caller signs it by quadrant. */
     public static int value(int degrees) {
-        return (int) (Math.sin(Math.toRadians(degrees)) * 1024);
+        return (int) SinTable.get(degrees);
     }
 }

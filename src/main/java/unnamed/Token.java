@@ -2,7 +2,6 @@ package unnamed;
 
 /** A scanned token and the limits it is matched with. */
 public final class Token {
-    public String text;
     public int limit;
     public Settings profile;
     public int depth;
@@ -12,6 +11,5 @@ public final class Token {
     public Dispatcher dispatcher;
 
     public Token(String text) {
-        this.text = text;
     }
 }

@@ -7,7 +7,6 @@ import java.util.Vector;
 public final class Util {
     // Effects spawned so far, each {id, x, y, count}.
     public static final Vector effects = new Vector();
-    public static boolean blinkOn;
 
     public static boolean isTimeAttack(StageTimerScreen s) {
         return s.timeAttack;
@@ -37,7 +36,7 @@ public final class Util {
         effects.addElement(new int[] {id, x, y, count});
     }
 
+    // Nothing in this part of the program draws by the blink.
     public static void blink() {
-        blinkOn = !blinkOn;
     }
 }

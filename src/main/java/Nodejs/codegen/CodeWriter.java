@@ -2,6 +2,7 @@ package Nodejs.codegen;
 
 import java.io.IOException;
 
+import Nodejs.Assembler;
 import unnamed.Context;
 
 public final class CodeWriter {
@@ -28,9 +29,6 @@ public final class CodeWriter {
 
     /** Flushes the current context's output. */
     public static void finish() {
-        try {
-            Context.current().out.flush();
-        } catch (IOException e) {
-        }
+        Assembler.flush(Context.current());
     }
 }

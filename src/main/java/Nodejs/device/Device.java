@@ -8,6 +8,7 @@ import unnamed.Base;
 import unnamed.Layout;
 import unnamed.MainCanvas;
 import unnamed.Pointer;
+import unnamed.Touch;
 
 /** The handset: its screen, pointer and the shared key slots. */
 public final class Device {
@@ -51,6 +52,6 @@ public final class Device {
         if ((anchor & Graphics.BOTTOM) != 0) {
             y -= height;
         }
-        return Pointer.released && Pointer.x >= x && Pointer.x < x + width && Pointer.y >= y && Pointer.y < y + height;
+        return Pointer.released && Touch.contains(x, y, width, height);
     }
 }
