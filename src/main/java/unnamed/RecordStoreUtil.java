@@ -135,9 +135,9 @@ public final class RecordStoreUtil {
 
 		public static int readFirstByte(String name) {
 	        byte[] bytes = StringOps.readBytes(name);
-	        // The byte is sign-extended, so a stored 200 reads back as -56, and a stored 0xFF
-	        // reads as -1, the same value returned when nothing could be read.
-	        int result = bytes == null ? -1 : (int)bytes[0];
+	        // The byte is read unsigned, so a stored 200 reads back as 200; -1 means nothing could
+	        // be read.
+	        int result = bytes == null ? -1 : bytes[0] & 0xFF;
 	        return result;
 	    }
 

@@ -18,9 +18,10 @@ public final class ResourceLoader {
     }
 
     public final void load(String resource) {
+        DataInputStream in = null;
         try {
 
-            DataInputStream in = new DataInputStream(ResourceStreams.open(resource));
+            in = new DataInputStream(ResourceStreams.open(resource));
 
             // Counts read as a byte are signed, so one above 127 turns negative and the array
             // creation throws, ending the load.
@@ -100,6 +101,11 @@ public final class ResourceLoader {
         }
         catch (Exception e) {
             // a missing or broken resource leaves the data partly loaded
+        } finally {
+            try {
+                in.close();
+            } catch (Exception e) {
+            }
         }
 
     }

@@ -72,9 +72,9 @@ public class RecordStoreUtilTest {
     }
 
     @Test
-    public void readFirstByteSignExtends() throws Exception {
+    public void readFirstByteReadsTheStoredByte() throws Exception {
         seed("f", new byte[] {(byte) 200, 1});
-        assertEquals(-56, RecordStoreUtil.readFirstByte("f"));
+        assertEquals(200, RecordStoreUtil.readFirstByte("f"));
         assertEquals(-1, RecordStoreUtil.readFirstByte("none"));
     }
 
