@@ -27,11 +27,11 @@ public final class ImageBuffer implements Renderable {
     }
 
     /**
-     * Callers must handle null, returned whenever lcdToNumShaped is positive.
+     * Callers must handle null, returned whenever SharedImageGate.level() is positive.
      */
     public static Image getSharedImage() {
         Image image;
-        if (WebWeb.lcdToNumShaped()
+        if (SharedImageGate.level()
                 <= 0) {
             image = sharedImage;
         } else {

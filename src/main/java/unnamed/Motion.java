@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Motion {
 
-    public static int getX(Dispatcher12 d) {
+    public static int getX(MovingEntity d) {
         return d.x;
     }
 

@@ -10,7 +10,7 @@ public final class Placement {
         return group;
     }
 
-    public static int getY(Dispatcher12 d) {
+    public static int getY(MovingEntity d) {
         return d.y;
     }
 }

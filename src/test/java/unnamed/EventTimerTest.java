@@ -16,8 +16,8 @@ public class EventTimerTest {
                 runs[0]++;
             }
         });
-        Task a = new Dispatcher12();
-        Task b = new Dispatcher12();
+        Task a = new MovingEntity();
+        Task b = new MovingEntity();
         Task.queue.addElement(a);
         Task.queue.addElement(b);
         timer.onEvent(8000, null);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Switch: the value that lets every caller do its real work. */
-public final class WebWeb {
-    public static int lcdToNumShaped() {
+public final class SharedImageGate {
+    public static int level() {
         return 0;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dispatcher12 implements Task {
+public final class MovingEntity implements Task {
 	public int x;
 	public int y;
 	public int targetX;
@@ -13,39 +13,39 @@ public final class Dispatcher12 implements Task {
 	public int frameCount;
 	public int tickCount;
 
-	static int getState(Dispatcher12 d) {
+	static int getState(MovingEntity d) {
 		return d.state;
 	}
 
-	static int getTargetX(Dispatcher12 d) {
+	static int getTargetX(MovingEntity d) {
 		return d.targetX;
 	}
 
-	static int getTargetY(Dispatcher12 d) {
+	static int getTargetY(MovingEntity d) {
 		return d.targetY;
 	}
 
-	static int getStepX(Dispatcher12 d) {
+	static int getStepX(MovingEntity d) {
 		return d.stepX;
 	}
 
-	static int getStepY(Dispatcher12 d) {
+	static int getStepY(MovingEntity d) {
 		return d.stepY;
 	}
 
-	static boolean isAnimated(Dispatcher12 d) {
+	static boolean isAnimated(MovingEntity d) {
 		return d.animated;
 	}
 
-	static int getFrame(Dispatcher12 d) {
+	static int getFrame(MovingEntity d) {
 		return d.frame;
 	}
 
-	static int getFrameCount(Dispatcher12 d) {
+	static int getFrameCount(MovingEntity d) {
 		return d.frameCount;
 	}
 
-	static int getTickCount(Dispatcher12 d) {
+	static int getTickCount(MovingEntity d) {
 		return d.tickCount;
 	}
 

@@ -4,11 +4,11 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class Dispatcher12Test {
+public class MovingEntityTest {
 
     @Test
     public void stepsSnapsAndDetachesOnArrival() {
-        Dispatcher12 d = new Dispatcher12();
+        MovingEntity d = new MovingEntity();
         d.state = 2;
         d.targetX = 10;
         d.stepX = 4;
@@ -28,7 +28,7 @@ public class Dispatcher12Test {
 
     @Test
     public void nonPositiveStateRisesAtMinusSixteenAndSpawnsOnTenthFrame() {
-        Dispatcher12 d = new Dispatcher12();
+        MovingEntity d = new MovingEntity();
         d.y = 50;
         d.x = 20;
         d.animated = true;
