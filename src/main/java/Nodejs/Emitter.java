@@ -10,7 +10,7 @@ import unnamed.Operand;
 import unnamed.Scope;
 
 public final class Emitter {
-    private static Emitter pending = null;
+    private static Emitter shared = null;
 
     public static void emitNop(byte value) {
         CodeWriter.writeByte(Context.current(), (byte)4);
@@ -55,7 +55,7 @@ public final class Emitter {
         Emitter current;
         // The level is read on every call, so a change to it takes effect on the next peek().
         if (Config.level() < 0) {
-            current = pending;
+            current = shared;
         } else {
             current = null;
         }
@@ -66,9 +66,9 @@ public final class Emitter {
      * Returns null whenever the configured level is zero or more. In that case peek() is always
      * null, so each call also replaces the shared instance with a fresh one.
      */
-    public static Emitter emitNopResult() {
+    public static Emitter sharedInstance() {
         if (peek() == null) {
-            pending = new Emitter();
+            shared = new Emitter();
         }
         // Reading through peek() keeps the level check in force, so the caller never gets the
         // shared instance unless the level is negative.

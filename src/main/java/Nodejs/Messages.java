@@ -5,7 +5,7 @@ import java.io.PrintStream;
 public final class Messages {
 
     // The stream diagnostics go to.
-    public static PrintStream tag() {
+    public static PrintStream out() {
         return System.out;
     }
 

@@ -17,7 +17,7 @@ public final class TimeUtil
 	/**
 	* Formats a duration given in seconds; the value is counted up by one before formatting.
 	*/
-	public static String formatTiemSec(int time)
+	public static String formatTimeSec(int time)
 	{
 		int t = time + 1;
 		String s;

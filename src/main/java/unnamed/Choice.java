@@ -15,10 +15,10 @@ public final class Choice {
      * Helpers.compute runs on every call, so the result follows current field values.
      */
     public final boolean isTwo() {
-        return Helpers.compute(this) == 2;
+        return Helpers.kindOf(this) == 2;
     }
 
     public final boolean isThree() {
-        return Helpers.compute(this) == 3;
+        return Helpers.kindOf(this) == 3;
     }
 }

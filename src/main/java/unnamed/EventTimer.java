@@ -19,7 +19,7 @@ public final class EventTimer implements EventCallback {
                 new Clock().tick();
                 // Nothing runs unless a scheduler entry exists for this callback.
                 if (null != Scheduler.find(this)) {
-                    long now = Timer.elapsed();
+                    long now = Timer.now();
                     if (now - readStart(this) >= 1000L) {
                         // Records when this run started, before the task is scheduled and posted.
                         dT = now;

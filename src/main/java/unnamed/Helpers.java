@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Helpers {
 
-    public static int compute(Choice c) {
+    public static int kindOf(Choice c) {
         return c.kind;
     }
 }

@@ -28,7 +28,7 @@ public final class Holder implements Task {
 
     public final void init(int value,Target target,String msg)
     {
-        StateAccess.stateOf(this).stamp=Values.next();
+        StateAccess.stateOf(this).stamp=Values.now();
         this.message=msg;
         Updates.apply(Context.contextOf(this),value);
         // Only a key not matching the default, with no current registry, sets target and ready.

@@ -78,7 +78,7 @@ public final class ImageHelper extends ImageBase {
 
     // Each accessor only does its work while its gate's level allows it; otherwise it yields zero or does nothing.
     public static int imageFlag(Object image) {
-        return FlagGate.flagLevel() > 0 ? Renderer.render((Image) image) : 0;
+        return FlagGate.flagLevel() > 0 ? Renderer.mutableFlag((Image) image) : 0;
     }
 
     public static long sampleDelta(Object image) {

@@ -62,13 +62,13 @@ public final class ImageLoader {
                 byte[] key = getBytes();
                 // The position is read before it is advanced, so byte i uses key[i % 7]; byte 7
                 // uses key[0] again.
-                int pos = sizeOf(keyState);
+                int pos = offsetOf(keyState);
                 keyState.offset = pos + 1;
                 tmpBuf[i] = (byte) (tmpBuf[i] & 0xff ^ key[pos] & 0xff);
                 // wrap around to the start of the key
-                if (sizeOf(keyState) >= getBytes().length) {
+                if (offsetOf(keyState) >= getBytes().length) {
                     // Offset only ever reaches the key length here, so the modulo resets it to 0.
-                    keyState.offset = sizeOf(keyState) % getBytes().length;
+                    keyState.offset = offsetOf(keyState) % getBytes().length;
                 }
             }
             // Any IOException, IllegalArgumentException, NullPointerException or negative length
@@ -102,7 +102,7 @@ public final class ImageLoader {
         return (Flags.guard() > 0) ? null : Image.createImage((String) buf);
     }
 
-    public static int sizeOf(Object buf) {
+    public static int offsetOf(Object buf) {
         // The argument must be an ImageLoader, or the cast throws.
         return (StringTable.guard() > 0) ? 0 : ((ImageLoader) buf).offset;
     }

@@ -21,7 +21,7 @@ final class ItemPump implements Runnable {
     /**
      * Gives the owner's ready flag only when ReadyGate.level() is negative, and false otherwise.
      */
-    public static boolean isOwnerless(final Object owner) {
+    public static boolean isOwnerReady(final Object owner) {
         boolean ready;
         if (ReadyGate.level() < 0) {
             ready = ((ItemSink)owner).ready;
@@ -31,7 +31,7 @@ final class ItemPump implements Runnable {
         return ready;
     }
 
-    public static void link(Object o, Object o1) {
+    public static void deliver(Object o, Object o1) {
         if (AccessGate.level() >= 0) {
             ItemSink.accept((ItemSink)o, (Item)o1);
         }
@@ -68,13 +68,13 @@ final class ItemPump implements Runnable {
         // Drains queued items into the owner while it stays alive, polling every 10 ms.
         while (Liveness.isAlive(ownerOf(this))) {
             try {
-                if (isOwnerless(ownerOf(this))) {
+                if (isOwnerReady(ownerOf(this))) {
                     // Items are taken from index 0, so they reach the owner in the order they were
                     // added.
                     while (Sizes.sizeOf(itemsOf(this)) > 0) {
                         final Item item = (Item) VectorOps.removeAt(itemsOf(this), 0);
                         VectorOps.processAt(itemsOf(this), 0);
-                        link(ownerOf(this), item);
+                        deliver(ownerOf(this), item);
                     }
                 }
             }

@@ -23,7 +23,7 @@ public final class Limits {
         return buffer.bytes.length;
     }
 
-    public static int computeDelta(PixelBuffer buffer) {
+    public static int totalOf(PixelBuffer buffer) {
         return buffer.total;
     }
 

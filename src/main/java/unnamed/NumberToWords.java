@@ -6,7 +6,7 @@ public final class NumberToWords {
 
     public static String toWords(long l)
     {
-        String s = TextUtil.zero();
+        String s = TextUtil.empty();
         long count = l / 1000L;
         for(int i = 0; (long)i < count + 1L; i++) {
             // The leading group under 1000, and any negative input, goes to getName and is

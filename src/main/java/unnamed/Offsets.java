@@ -9,7 +9,7 @@ public final class Offsets {
     }
 
     // the range's end, which reset pulls back until the range fits
-    public static int position(RangeCursor r) {
+    public static int endOf(RangeCursor r) {
         return r.end;
     }
 }

@@ -76,7 +76,7 @@ public final class PixelBuffer implements PixelSource {
 
     private int[] pixelsB = new int[3];
 
-    public static int levelOf(Object o) {
+    public static int heightOf(Object o) {
         return Limits.remaining() <= 0 ? ((PixelBuffer)o).height : 0;
     }
 
@@ -95,7 +95,7 @@ public final class PixelBuffer implements PixelSource {
         // Example: i=4, level=10, m=5 gives total 35.
         total = i * level - m;
         // Runs after every field is set, since it receives this; a negative result zeroes total.
-        if (Limits.computeDelta(this) < 0) {
+        if (Limits.totalOf(this) < 0) {
             total = 0;
         }
         Finisher.finish(this);

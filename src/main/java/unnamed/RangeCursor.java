@@ -10,8 +10,8 @@ public final class RangeCursor {
         this.start = start;
         this.end = end;
         // Pull the end back while the range runs past the limit
-        while (Offsets.position(this) + extent(this) > Limits.max()) {
-            this.end = Offsets.position(this) - 2;
+        while (Offsets.endOf(this) + extent(this) > Limits.max()) {
+            this.end = Offsets.endOf(this) - 2;
         }
     }
 

@@ -82,7 +82,7 @@ public final class RecordStoreUtil {
 	        for(int i = 0; listRecordStores() != null && i < listRecordStores().length; i++){
 	        	if (StringCalls.contains(listRecordStores(), recordStoreName)) {
 			        try {
-			            closeStoreObject(recordStoreName);
+			            deleteStore(recordStoreName);
 			        } catch (RecordStoreNotFoundException e) {
 			        	StoreCalls.report(e);
 			        } catch (RecordStoreException e) {
@@ -144,7 +144,7 @@ public final class RecordStoreUtil {
 		/**
 		 * Deletes the record store named by obj, which must be a String; nothing is closed here.
 		 */
-		public static void closeStoreObject(Object obj) throws RecordStoreException {
+		public static void deleteStore(Object obj) throws RecordStoreException {
 			if (StoreCalls.guard() < 0) {
 				String name = (String)obj;
 				RecordStore.deleteRecordStore(name);
@@ -158,10 +158,10 @@ public final class RecordStoreUtil {
 	    }
 	    
 	    /**
-	     * Despite the name, this deletes every listed record store; the first exception ends the
+	     * Deletes every listed record store; the first exception ends the
 	     * loop, so later stores stay untouched.
 	     */
-	    public static void closeAll() {
+	    public static void deleteAllStores() {
 	    	StoreCalls.trace();
 	    	try {
  	    		String[] names = listRecordStores();
@@ -172,7 +172,7 @@ public final class RecordStoreUtil {
 	    			if (name != null) {
 	    				StringOps.append(new StringBuffer(TextKeys.decode(shortTableOrNull(), 46, 7, 1440)), name);
 	    				StoreCalls.trace();
-	    				closeStoreObject(name);
+	    				deleteStore(name);
 	    			}
 	    		}
 	    	} catch (Exception e) {

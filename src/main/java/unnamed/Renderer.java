@@ -29,7 +29,7 @@ public final class Renderer {
     }
 
     /** 1 for an image that can be drawn on, else 0. */
-    public static int render(Image image) {
+    public static int mutableFlag(Image image) {
         return image.isMutable() ? 1 : 0;
     }
 

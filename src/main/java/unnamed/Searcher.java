@@ -144,7 +144,7 @@ public final class Searcher {
                                     touchStartY = Input.getPointerY();
                                     pointerHeld = true;
                                     boolean moved;
-                                    if (getMoveCount(this)
+                                    if (getFlingSpeed(this)
                                             != 0) {
                                         moved = true;
                                     } else {
@@ -341,7 +341,7 @@ public final class Searcher {
         return s.history;
     }
 
-    static int getMoveCount(Searcher s) {
+    static int getFlingSpeed(Searcher s) {
         return s.flingSpeed;
     }
 

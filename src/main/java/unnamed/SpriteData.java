@@ -23,7 +23,7 @@ public final class SpriteData
    public int boundsWidth;
    public int boundsHeight;
    /** The format version: from 201 on, the tile order groups its ids into sequences. */
-   public int flag;
+   public int version;
 
    public static FrameSet[] frameSetsOf (Object _this)
    {
@@ -164,7 +164,7 @@ public final class SpriteData
             short orderCount = Streams.readShort(inputStream);
             tileOrder = new short[orderCount];
             // from 201 on, the ids are grouped into sequences
-            if (StringCodec.readFlag(this) >= 201) {
+            if (StringCodec.readVersion(this) >= 201) {
                 // Sized to orderCount, so even a run with no closing id fits.
                 short[] pending = new short[orderCount];
                 String text = Values.initialText();

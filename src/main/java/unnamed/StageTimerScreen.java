@@ -29,7 +29,7 @@ public final class StageTimerScreen extends Base implements Listener {
 		return s.panel;
 	}
 
-	static boolean ticksMatch(StageTimerScreen s) {
+	static boolean isPaused(StageTimerScreen s) {
 		return s.paused;
 	}
 
@@ -41,7 +41,7 @@ public final class StageTimerScreen extends Base implements Listener {
 		return stringTable;
 	}
 
-	static byte[] encode(SaveData data) {
+	static byte[] bytesOf(SaveData data) {
 		return data.bytes;
 	}
 
@@ -72,7 +72,7 @@ public final class StageTimerScreen extends Base implements Listener {
 			paused = true;
 		}
 
-		if (ticksMatch(this)) {
+		if (isPaused(this)) {
 			ticks = tickCounter(this) + 1;
 
 			// every 20 ticks the queued data is written out
@@ -88,7 +88,7 @@ public final class StageTimerScreen extends Base implements Listener {
 				try {
 					store = new Store((byte) -34);
 					Util.writeHeader(Game.output(store), 2);
-					Text.write(encode(data), store);
+					Text.write(bytesOf(data), store);
 				} catch (Exception e) {
 					World.report(e);
 				} finally {

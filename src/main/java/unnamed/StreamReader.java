@@ -35,7 +35,7 @@ public final class StreamReader {
      * If the named source cannot be opened, the method returns silently without calling process or
      * raising an error.
      */
-    public final void readString(String s) {
+    public final void readResource(String s) {
         DataInputStream stream;
         try {
             InputStream source = ResourceStreams.open(s);

@@ -9,8 +9,8 @@ public final class StringCodec {
         return -1;
     }
 
-    public static int readFlag(SpriteData data) {
-        return data.flag;
+    public static int readVersion(SpriteData data) {
+        return data.version;
     }
 
     public static String valueOf(String text) {

@@ -57,7 +57,7 @@ public class TableVector extends Vector {
 		   if (Utils.sizeOf(this) > 1000) {
 			   // The size is read before adding, so the message repeats on every call from 1001
 			   // elements onward.
-			   Printer.print(Messages.tag(), Messages.format(Utils.asString(
+			   Printer.print(Messages.out(), Messages.format(Utils.asString(
 					   BufferUtil.append(BufferUtil.append(BufferUtil.append(
 							   new StringBuffer(Utils.decode(getShortTable(), 50, 44, 2521)), getValue(this)),
 							   BufferUtil.decode(getShortTable(), 94, 6, 2671)), Utils.sizeOf(this)))));
@@ -92,7 +92,7 @@ public class TableVector extends Vector {
 	   synchronized (this) {
 		   // Once the vector holds more than 1000 elements, a diagnostic message is printed
 		   if (Utils.sizeOf(this) > 1000) {
-			   Printer.print(Messages.tag(), Messages.format(Utils.asString(
+			   Printer.print(Messages.out(), Messages.format(Utils.asString(
 					   BufferUtil.append(BufferUtil.append(BufferUtil.append(
 							   new StringBuffer(TableCodec.decode(getShortTable(), 0, 44, 2767)), getValue(this)),
 							   StringCodec.decode(getShortTable(), 44, 6, 1757)), Utils.sizeOf(this)))));

@@ -56,7 +56,7 @@ public final class Text {
     }
 
     public static String formatTime(int seconds) {
-        return TimeUtil.formatTiemSec(seconds);
+        return TimeUtil.formatTimeSec(seconds);
     }
 
     public static int left(StageTimerScreen s) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextUtil {
 
-    public static String zero() {
+    public static String empty() {
         return "";
     }
 

@@ -7,7 +7,7 @@ public final class Timer {
 
     public static Vector slots = new Vector();
 
-    public static long elapsed() {
+    public static long now() {
         return System.currentTimeMillis();
     }
 

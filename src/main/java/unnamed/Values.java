@@ -17,7 +17,7 @@ public final class Values {
         return "";
     }
 
-    public static long next() {
+    public static long now() {
         return System.currentTimeMillis();
     }
 

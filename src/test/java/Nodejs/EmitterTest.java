@@ -35,7 +35,7 @@ public class EmitterTest {
 
     @Test
     public void theSharedInstanceIsHandedOutWhileTheLevelIsNegative() {
-        assertNotNull(Emitter.emitNopResult());
-        assertSame(Emitter.emitNopResult(), Emitter.peek());
+        assertNotNull(Emitter.sharedInstance());
+        assertSame(Emitter.sharedInstance(), Emitter.peek());
     }
 }

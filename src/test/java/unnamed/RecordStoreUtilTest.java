@@ -13,7 +13,7 @@ public class RecordStoreUtilTest {
     @Before
     public void clean() {
         EmulatorSupport.start();
-        RecordStoreUtil.closeAll();
+        RecordStoreUtil.deleteAllStores();
     }
 
     // The record written under name: its store is the one listed whose name ends with name.
@@ -86,11 +86,11 @@ public class RecordStoreUtilTest {
     }
 
     @Test
-    public void closeAllDeletesEveryStore() throws Exception {
+    public void deleteAllStoresLeavesNone() throws Exception {
         RecordStoreUtil.writeByte("a", 1);
         RecordStoreUtil.writeByte("c", 2);
         assertEquals(2, RecordStore.listRecordStores().length);
-        RecordStoreUtil.closeAll();
+        RecordStoreUtil.deleteAllStores();
         assertNull(RecordStore.listRecordStores());
     }
 }

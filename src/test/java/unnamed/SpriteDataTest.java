@@ -20,7 +20,7 @@ public class SpriteDataTest {
         o.writeShort(-3); o.writeShort(0); o.writeByte(0);
         o.writeShort(3); o.writeShort(4); o.writeShort(6); o.writeShort(-499);
         SpriteData d = new SpriteData();
-        d.flag = 201;
+        d.version = 201;
         SpriteData.readFrom(d, new DataInputStream(new ByteArrayInputStream(b.toByteArray())));
         assertEquals(10, d.frameSets[0].clipWidth);
         assertEquals(18, d.boundsWidth);
@@ -36,7 +36,7 @@ public class SpriteDataTest {
         o.writeByte(0); o.writeShort(0);
         o.writeShort(4); o.writeShort(4); o.writeShort(-499); o.writeShort(7); o.writeShort(8);
         SpriteData d = new SpriteData();
-        d.flag = 201;
+        d.version = 201;
         SpriteData.readFrom(d, new DataInputStream(new ByteArrayInputStream(b.toByteArray())));
         assertArrayEquals(new short[] {4}, d.sequences[Metrics.toIndex(1)]);
         assertArrayEquals(new short[] {7, 8}, d.sequences[0]);

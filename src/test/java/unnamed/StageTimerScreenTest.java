@@ -29,7 +29,7 @@ public class StageTimerScreenTest {
         assertEquals(0, s.secondsLeft);
         String[] lines = s.panel.lines;
         assertTrue(lines[0].startsWith("1") && lines[0].endsWith("3"));
-        assertEquals(TimeUtil.formatTiemSec(0), lines[1]);
+        assertEquals(TimeUtil.formatTimeSec(0), lines[1]);
         for (int i = 0; i < 19; i++) {
             s.run();
         }

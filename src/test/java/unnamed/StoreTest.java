@@ -11,7 +11,7 @@ public class StoreTest {
     @Before
     public void clean() {
         EmulatorSupport.start();
-        RecordStoreUtil.closeAll();
+        RecordStoreUtil.deleteAllStores();
     }
 
     @Test

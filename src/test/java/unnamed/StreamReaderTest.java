@@ -25,9 +25,9 @@ public class StreamReaderTest {
     }
 
     @Test
-    public void readStringOfAMissingNameReadsNothing() {
+    public void readResourceOfAMissingNameReadsNothing() {
         StreamReader r = new StreamReader();
-        r.readString("/missing.dat");
+        r.readResource("/missing.dat");
         assertNull(r.frameSets);
     }
 }
