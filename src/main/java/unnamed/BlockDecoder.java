@@ -5,7 +5,7 @@ public final class BlockDecoder {
     private boolean decoded;
     private boolean[] flags;
     public boolean checked, active, canDecode, dirty;
-    public int step, selectedIndex, pendingCount, limit, scratch, sum, required, consumed, phase, threads, span;
+    public int step, selectedIndex, pendingCount, limit, rowX, rowY, required, consumed, phase, threads, span;
     public int cellSize, headerHeight, spacing, top;
     public ItemGroup currentGroup;
 
@@ -74,15 +74,15 @@ public final class BlockDecoder {
                                 blockOffsets = new int[Groups.size(group)];
                                 // Centres the row of cells; for example, (320 - 4 * 60) / 2 = 40.
                                 // The result is negative when the cells overflow the display.
-                                this.scratch = (Display.extent() - Groups.size(group) * cellSize(this)) / 2;
+                                this.rowX = (Display.extent() - Groups.size(group) * cellSize(this)) / 2;
                                 if (GroupAccess.spacing(this) <= 0) {
-                                    this.scratch = 1;
+                                    this.rowX = 1;
                                 }
-                                this.sum = Groups.baseline() - headerHeight(this) - (ReadyState.margin() + 1) - 1;
+                                this.rowY = Groups.baseline() - headerHeight(this) - (ReadyState.margin() + 1) - 1;
                                 if (Registry.isCompact()) {
-                                    this.sum = GroupAccess.top(this) - 3;
+                                    this.rowY = GroupAccess.top(this) - 3;
                                 }
-                                this.sum = GroupAccess.top(this) + 27;
+                                this.rowY = GroupAccess.top(this) + 27;
                                 int i2 = 0;
                                 while (true) {
                                     if (i2 >= offsetTable().length) {

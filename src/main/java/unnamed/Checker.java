@@ -4,9 +4,9 @@ import Nodejs.util.Scanner;
 import Nodejs.model.Metrics;
 import Nodejs.Parser;
 
-// Picks an item, entry or slot from the layout lists and stores its position in offset/total
+// Picks an item, entry or slot from the layout lists and stores its position in x/y
 public final class Checker {
-    public static int total;
+    public static int y;
     public static int limit;
 
     public static boolean found;
@@ -16,7 +16,7 @@ public final class Checker {
     public static boolean dirty;
     public static boolean stopped;
 
-    public static int offset;
+    public static int x;
     public static int capacity;
     public static int mark;
 
@@ -28,9 +28,9 @@ public final class Checker {
         // An index at or past the list size returns without touching any field.
         if (Parser.isBusy(State.instance()) || Scanner.sizeOf(Layout.items()) - 1 < timeout) return;
         Item item = (Item) Parser.elementAt(Layout.items(), timeout);
-        // Example: left 100 and width 40 give offset 120.
-        offset = Layout.leftOf(item) + Metrics.widthOf(item) / 2;
-        total = Metrics.topOf(item) + 30;
+        // Example: left 100 and width 40 give x 120.
+        x = Layout.leftOf(item) + Metrics.widthOf(item) / 2;
+        y = Metrics.topOf(item) + 30;
         active = !Metrics.isLocked(item) && Timer.isVisible(item);
         mark = 0;
         ready = true;
@@ -51,8 +51,8 @@ public final class Checker {
     public static void run() {
         if (Parser.isBusy(State.instance())) active = false;
         if (Tracker.current() != null) {
-            offset = Parser.xOf(Tracker.current());
-            total = Tracker.yOf(Tracker.current());
+            x = Parser.xOf(Tracker.current());
+            y = Tracker.yOf(Tracker.current());
             capacity = 0;
             ready = true;
             // With no current object, no field except active changes.
@@ -91,8 +91,8 @@ public final class Checker {
                 continue;
             }
 
-            offset = Layout.xOf(entry);
-            total = Timer.topOf(entry) + 5;
+            x = Layout.xOf(entry);
+            y = Timer.topOf(entry) + 5;
             ready = true;
             if (Metrics.countOf(entry) == 0) entry.marked = false;
             break;
@@ -110,8 +110,8 @@ public final class Checker {
                 continue;
             }
             mark = 1;
-            offset = Tracker.xOf(slot);
-            total = Timer.yOf(slot) + 5;
+            x = Tracker.xOf(slot);
+            y = Timer.yOf(slot) + 5;
             ready = true;
             return true;
         }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ChunkAdvancer
         implements Source {
     public int index;
-    public Chunk gh;
+    public Chunk chunk;
     public Object state;
     public Buffers buffer;
 
@@ -24,7 +24,7 @@ public final class ChunkAdvancer
                 // Re-checked after setFlag; fetch and release happen only if still active.
                 if (Flags.isActive(Holder.stateOf(this))
                         != 0) {
-                    gh = (Chunk) Cursor.fetch(Holder.stateOf(this));
+                    chunk = (Chunk) Cursor.fetch(Holder.stateOf(this));
                     Holder.release(this);
                 }
             }

@@ -13,7 +13,7 @@ public final class DataUtils {
     }
 
     public static byte[] frameIndices(TileSet set) {
-        return set.data;
+        return set.frameIds;
     }
 
     public static short frameHeight(FrameSet set) {

@@ -20,8 +20,4 @@ public final class Decoder {
     public static int readValue(DataInputStream in) throws IOException {
         return in.readUnsignedByte();
     }
-
-    public static short[] tilesOf(TileSet set) {
-        return set.tiles;
-    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 // Reacts to event codes 8000 and 8001; work for code 8000 runs at most
 // once per second.
 public final class EventTimer implements EventCallback {
-    private long dT;
+    private long start;
     public Session session;
     public Object context;
     public boolean ready;
 
     static long readStart(EventTimer t) {
-        return t.dT;
+        return t.start;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class EventTimer implements EventCallback {
                     long now = Timer.now();
                     if (now - readStart(this) >= 1000L) {
                         // Records when this run started, before the task is scheduled and posted.
-                        dT = now;
+                        start = now;
                         Clock.schedule(Scheduler.find(this), Timer.resolve(Session.of(this)), Timer.context(this));
                         Dispatcher.post(Session.of(this), Task.current());
                         Timer.state(this).pending = Task.next();

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 public final class FrameHolderPart extends AbstractFrameLayer implements FrameEventListener
 {
-	public FrameHandle jn;
+	public FrameHandle frameHandle;
 	public static Image frameImage;
 	public static short[] shortBuffer;
 
@@ -19,12 +19,12 @@ public final class FrameHolderPart extends AbstractFrameLayer implements FrameEv
 		}
 	}
 
-	/** Returns the jn handle of the given holder, or null when the probe fails. */
+	/** Returns the frame handle of the given holder, or null when the probe fails. */
 	public static FrameHandle getFrameHandle( final Object raw )
 	{
 		// Unlike the other probes, a result of zero counts as success here. The cast runs only on
 		// success, so a raw of another class throws only then.
-		return ( HandleProbe.probeHandle() <= 0 ) ? ((FrameHolderPart)raw).jn : null;
+		return ( HandleProbe.probeHandle() <= 0 ) ? ((FrameHolderPart)raw).frameHandle : null;
 	}
 
 	/** Returns the frame image, or null when the probe fails. */

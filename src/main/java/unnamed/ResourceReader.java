@@ -58,33 +58,33 @@ public final class ResourceReader {
 			for (int set = 0; set < tileSetsOf(this).length; set++) {
 				tileSetsOf(this)[set] = new TileSet();
 				byte tileCount = StreamUtil.readByte(str);
-				tileSetsOf(this)[set].tiles = new short[tileCount];
-				tileSetsOf(this)[set].widths = new short[tileCount];
-				tileSetsOf(this)[set].heights = new byte[tileCount];
+				tileSetsOf(this)[set].xOffsets = new short[tileCount];
+				tileSetsOf(this)[set].yOffsets = new short[tileCount];
+				tileSetsOf(this)[set].frameIds = new byte[tileCount];
 
 				for (int tile = 0; tile < tileCount; tile++) {
-					Decoder.tilesOf(tileSetsOf(this)[set])[tile] = StreamUtil.readShort(str);
-					Tables.widthsOf(tileSetsOf(this)[set])[tile] = StreamUtil.readShort(str);
-					StreamUtil.heightsOf(tileSetsOf(this)[set])[tile] = StreamUtil.readByte(str);
+					Values.xOffsetsOf(tileSetsOf(this)[set])[tile] = StreamUtil.readShort(str);
+					Loader.yOffsetsOf(tileSetsOf(this)[set])[tile] = StreamUtil.readShort(str);
+					Streams.frameIdsOf(tileSetsOf(this)[set])[tile] = StreamUtil.readByte(str);
 
 					if (set == 0) {
 						// bounding box of the first tile set, each tile extended by the size of the frame set it refers to
-						if (minX > Decoder.tilesOf(tileSetsOf(this)[set])[tile]) {
-							minX = Decoder.tilesOf(tileSetsOf(this)[set])[tile];
+						if (minX > Values.xOffsetsOf(tileSetsOf(this)[set])[tile]) {
+							minX = Values.xOffsetsOf(tileSetsOf(this)[set])[tile];
 						}
-						if (minY > Tables.widthsOf(tileSetsOf(this)[set])[tile]) {
-							minY = Tables.widthsOf(tileSetsOf(this)[set])[tile];
+						if (minY > Loader.yOffsetsOf(tileSetsOf(this)[set])[tile]) {
+							minY = Loader.yOffsetsOf(tileSetsOf(this)[set])[tile];
 						}
 						// The third tile field indexes frameSets and must be below frameSetsC.
-						if (maxX < Decoder.tilesOf(tileSetsOf(this)[set])[tile]
-								+ Frames.frameWidth(frameSetsOf(this)[StreamUtil.heightsOf(tileSetsOf(this)[set])[tile]])) {
-							maxX = Decoder.tilesOf(tileSetsOf(this)[set])[tile]
-									+ Frames.frameWidth(frameSetsOf(this)[StreamUtil.heightsOf(tileSetsOf(this)[set])[tile]]);
+						if (maxX < Values.xOffsetsOf(tileSetsOf(this)[set])[tile]
+								+ Frames.frameWidth(frameSetsOf(this)[Streams.frameIdsOf(tileSetsOf(this)[set])[tile]])) {
+							maxX = Values.xOffsetsOf(tileSetsOf(this)[set])[tile]
+									+ Frames.frameWidth(frameSetsOf(this)[Streams.frameIdsOf(tileSetsOf(this)[set])[tile]]);
 						}
-						if (maxY < Tables.widthsOf(tileSetsOf(this)[set])[tile]
-								+ StreamUtil.frameHeight(frameSetsOf(this)[StreamUtil.heightsOf(tileSetsOf(this)[set])[tile]])) {
-							maxY = Tables.widthsOf(tileSetsOf(this)[set])[tile]
-									+ StreamUtil.frameHeight(frameSetsOf(this)[StreamUtil.heightsOf(tileSetsOf(this)[set])[tile]]);
+						if (maxY < Loader.yOffsetsOf(tileSetsOf(this)[set])[tile]
+								+ StreamUtil.frameHeight(frameSetsOf(this)[Streams.frameIdsOf(tileSetsOf(this)[set])[tile]])) {
+							maxY = Loader.yOffsetsOf(tileSetsOf(this)[set])[tile]
+									+ StreamUtil.frameHeight(frameSetsOf(this)[Streams.frameIdsOf(tileSetsOf(this)[set])[tile]]);
 						}
 						// Example: tiles at x=-4 and x=10, where the second tile's frame set adds
 						// 6, give minX -4, maxX 16 and a width of 20.

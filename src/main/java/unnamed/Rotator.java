@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Rotator implements PixelOp {
-    private int[] pixelsA;
-    private int[] pixelsB;
-    private int[] pixelsC;
+    private int[] sinOffsets;
+    private int[] pointsX;
+    private int[] pointsY;
     public short angle;
     public int[] table;
     public int xPos;
@@ -12,13 +12,13 @@ public final class Rotator implements PixelOp {
     public int yEnd;
     public byte stepByte;
     public int mode;
-    public short segmentIndex;
+    public short segmentCount;
     public int[] bounds;
     public int[] lookupData;
-    public int sweep;
-    public int cache;
+    public int radius;
+    public int phase;
     public int step;
-    public int[] lookup;
+    public int[] cosOffsets;
 
     // Switch: the points are always laid out.
     static boolean isReady(Rotator r) {
@@ -26,16 +26,16 @@ public final class Rotator implements PixelOp {
     }
 
     static int segments(Rotator r) {
-        return r.segmentIndex;
+        return r.segmentCount;
     }
 
     static int radius(Rotator r) {
-        return r.sweep;
+        return r.radius;
     }
 
     // The angle, in degrees, of the point being placed.
     static int phase(Rotator r) {
-        return r.cache;
+        return r.phase;
     }
 
     static int angleStep(Rotator r) {
@@ -51,23 +51,23 @@ public final class Rotator implements PixelOp {
     }
 
     static int[] sinOffsets(Rotator r) {
-        return r.pixelsA;
+        return r.sinOffsets;
     }
 
     static int[] cosOffsets(Rotator r) {
-        return r.lookup;
+        return r.cosOffsets;
     }
 
     static int[] pointsX(Rotator r) {
-        return r.pixelsB;
+        return r.pointsX;
     }
 
     static int[] pointsY(Rotator r) {
-        return r.pixelsC;
+        return r.pointsY;
     }
 
     public Rotator(int mode, short angle, short tableId, int posX,
-                   int posY, short segmentIndex) {
+                   int posY, short segmentCount) {
         this.angle = angle;
         table = Tables.buildTable(tableId);
         xEnd = posX;
@@ -81,19 +81,19 @@ public final class Rotator implements PixelOp {
         // When isReady fails, only the angle, table, positions, stepByte and mode are set, and no
         // arrays are allocated.
         if (isReady(this)) {
-            this.segmentIndex = segmentIndex;
+            this.segmentCount = segmentCount;
             bounds = Geometry.getBounds(this);
             lookupData = Tables.getLookup(this);
-            sweep = 120;
-            cache = 0;
+            radius = 120;
+            phase = 0;
             if (!Checks.needsAlloc()) {
                 // Integer division truncates: 7 segments gives 51, 12 gives 30. Zero segments
                 // throws ArithmeticException before any array is created.
                 step = 360 / segments(this);
-                pixelsA = new int[segments(this)];
-                lookup = new int[segments(this)];
-                pixelsB = new int[segments(this)];
-                pixelsC = new int[segments(this)];
+                sinOffsets = new int[segments(this)];
+                cosOffsets = new int[segments(this)];
+                pointsX = new int[segments(this)];
+                pointsY = new int[segments(this)];
                 if (!Checks.needsAlloc()) {
                     // The loop runs to the length of sinOffsets, so cosOffsets, pointsX and
                     // pointsY must be at least as long.
@@ -114,7 +114,7 @@ public final class Rotator implements PixelOp {
                             pointsX(this)[mode] = centerX(this) + cosOffsets(this)[mode];
                             pointsY(this)[mode] = centerY(this) + sinOffsets(this)[mode];
                         }
-                        cache = phase(this) + angleStep(this);
+                        phase = phase(this) + angleStep(this);
                     }
                 }
             }

@@ -8,12 +8,12 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheets {
-    private static Image go;
+    private static Image spriteSheet;
     /**
      * Used only as the encoded input that Engine.decode turns into the sprite sheet path in the
      * static initialiser.
      */
-    private static final short[] sh = {561, 627, 639, 631, 624, 599, 627, 639, 633, 635, 561, 627, 615, 586, 635,
+    private static final short[] shortTable = {561, 627, 639, 631, 624, 599, 627, 639, 633, 635, 561, 627, 615, 586, 635,
             614, 618, 619, 620, 635, 556, 634, 627, 625, 636, 605, 639, 622, 637, 630, 639, 560, 622, 624, 633};
     private static int targetY;
     public static boolean active;
@@ -33,7 +33,7 @@ public final class SpriteSheets {
     static {
         // The sheet is loaded once, at class initialisation; draw() reads it through
         // getSpriteSheet(), which can return null.
-        go = loadSpriteSheet(Engine.decode(getEncoded(), 0, 35, 542));
+        spriteSheet = loadSpriteSheet(Engine.decode(getEncoded(), 0, 35, 542));
         travelTicks = 0;
     }
 
@@ -179,7 +179,7 @@ public final class SpriteSheets {
     public static Image getSpriteSheet() {
         Image spriteSheet;
         if (Engine.getState() <= 0) {
-            spriteSheet = SpriteSheets.go;
+            spriteSheet = SpriteSheets.spriteSheet;
         } else {
             spriteSheet = null;
         }
@@ -272,7 +272,7 @@ public final class SpriteSheets {
     public static short[] getEncoded() {
         short[] encoded;
         if (Renderer.getState() <= 0) {
-            encoded = SpriteSheets.sh;
+            encoded = SpriteSheets.shortTable;
         } else {
             encoded = null;
         }

@@ -83,9 +83,9 @@ public final class StreamReader {
         	while(idx < tileSetsOf(this).length) {
         		tileSetsOf(this)[idx] = new TileSet();
         		byte num2 = DataUtils.readByte(stream);
-        		tileSetsOf(this)[idx].values = new short[num2];
-        		tileSetsOf(this)[idx].flags = new short[num2];
-        		tileSetsOf(this)[idx].data = new byte[num2];
+        		tileSetsOf(this)[idx].xOffsets = new short[num2];
+        		tileSetsOf(this)[idx].yOffsets = new short[num2];
+        		tileSetsOf(this)[idx].frameIds = new byte[num2];
         		int jdx = 0;
         		while(jdx < num2) {
         			StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx] = DataUtils.readShort(stream);

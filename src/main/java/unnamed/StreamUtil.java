@@ -12,10 +12,6 @@ public final class StreamUtil {
         return in.readShort();
     }
 
-    public static byte[] heightsOf(TileSet set) {
-        return set.heights;
-    }
-
     public static short frameHeight(FrameSet set) {
         return set.length;
     }

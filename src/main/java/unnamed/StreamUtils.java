@@ -9,6 +9,6 @@ public final class StreamUtils {
     }
 
     public static short[] offsetsX(TileSet set) {
-        return set.values;
+        return set.xOffsets;
     }
 }

@@ -28,7 +28,7 @@ public final class Tables {
     }
 
     public static int[] getLookup(Object o) {
-        return ((Rotator) o).lookup;
+        return ((Rotator) o).cosOffsets;
     }
 
     public static int readLength(DataInputStream in) throws IOException {
@@ -37,10 +37,6 @@ public final class Tables {
 
     public static short[] valueTableOf(Object o) {
         return ((ResourceReader) o).valueTable;
-    }
-
-    public static short[] widthsOf(Object o) {
-        return ((TileSet) o).widths;
     }
 
     public static String slice(short[] table, int offset, int length, int key) {

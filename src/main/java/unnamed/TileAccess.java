@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TileAccess {
     public static short[] offsetsY(TileSet set) {
-        return set.flags;
+        return set.yOffsets;
     }
 
     public static short[] lookupOf(StreamReader reader) {

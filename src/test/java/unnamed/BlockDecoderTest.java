@@ -23,8 +23,8 @@ public class BlockDecoderTest {
         d.top = 40;
         d.decodeBlocks(group);
         int extent = Display.extent();
-        assertEquals((extent - 120) / 2, d.scratch);
-        assertEquals(67, d.sum);
+        assertEquals((extent - 120) / 2, d.rowX);
+        assertEquals(67, d.rowY);
         assertEquals(Math.max(0, 120 - extent), d.required);
         assertEquals(Math.min(119, extent - 2), d.span);
         assertEquals(0, d.selectedIndex);

@@ -36,11 +36,11 @@ public class CheckerTest {
         Layout.items.addElement(it);
         Buffer.enabled = true;
         Checker.advance(0);
-        assertEquals(120, Checker.offset);
-        assertEquals(40, Checker.total);
+        assertEquals(120, Checker.x);
+        assertEquals(40, Checker.y);
         assertTrue(Checker.active);
         Checker.advance(1);
-        assertEquals(120, Checker.offset);
+        assertEquals(120, Checker.x);
     }
 
     @Test
@@ -53,8 +53,8 @@ public class CheckerTest {
         assertFalse(Checker.check(6));
         Tracker.current = current;
         Checker.run();
-        assertEquals(5, Checker.offset);
-        assertEquals(9, Checker.total);
+        assertEquals(5, Checker.x);
+        assertEquals(9, Checker.y);
     }
 
     @Test
@@ -72,8 +72,8 @@ public class CheckerTest {
         counted.top = 20;
         State.instance().entry = counted;
         Checker.reset();
-        assertEquals(11, Checker.offset);
-        assertEquals(25, Checker.total);
+        assertEquals(11, Checker.x);
+        assertEquals(25, Checker.y);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class CheckerTest {
         Timer.slots.addElement(slot(5, 73, 2, 2));
         Timer.slots.addElement(slot(4, 73, 30, 60));
         assertTrue(Checker.isAvailable());
-        assertEquals(30, Checker.offset);
-        assertEquals(65, Checker.total);
+        assertEquals(30, Checker.x);
+        assertEquals(65, Checker.y);
     }
 }

@@ -20,7 +20,7 @@ public class ChunkAdvancerTest {
         a.advance();
         assertEquals(0, a.index);
         assertEquals(0, f.flag);
-        assertNotNull(a.gh);
+        assertNotNull(a.chunk);
         a.advance();
         assertEquals(1, a.index);
     }
