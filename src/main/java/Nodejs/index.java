@@ -34,9 +34,9 @@ public class index extends MIDlet {
     /**
      * Throws ClassCastException unless given a MIDlet; does nothing when the timeout is negative.
      */
-    public static void notifyQuit(Object nc) {
+    public static void notifyQuit(Object midlet) {
 		if (Engine.getTimeout() >= 0){
-        	((MIDlet) nc).notifyDestroyed();
+        	((MIDlet) midlet).notifyDestroyed();
         }
     }
     public static short[] getShortTable() {

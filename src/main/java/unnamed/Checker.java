@@ -24,10 +24,10 @@ public final class Checker {
     public static boolean active;
 
     // Takes the item at the given index: horizontal centre and top + 30
-    public static void advance(int timeout) {
+    public static void advance(int index) {
         // An index at or past the list size returns without touching any field.
-        if (Parser.isBusy(State.instance()) || Scanner.sizeOf(Layout.items()) - 1 < timeout) return;
-        Item item = (Item) Parser.elementAt(Layout.items(), timeout);
+        if (Parser.isBusy(State.instance()) || Scanner.sizeOf(Layout.items()) - 1 < index) return;
+        Item item = (Item) Parser.elementAt(Layout.items(), index);
         // Example: left 100 and width 40 give x 120.
         x = Layout.leftOf(item) + Metrics.widthOf(item) / 2;
         y = Metrics.topOf(item) + 30;

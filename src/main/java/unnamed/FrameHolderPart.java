@@ -48,15 +48,15 @@ public final class FrameHolderPart extends AbstractFrameLayer implements FrameEv
 	}
 
 	/** Draws the given image through the given painter when the probe succeeds. */
-	public static void drawFrame( final Object raw,
+	public static void drawFrame( final Object g,
 										 final Object image,
-										 final int y,
 										 final int x,
-										 final int orientation )
+										 final int y,
+										 final int anchor )
 	{
 		if( EventDispatcher.probeImage() < 0 )
 		{
-			((Graphics)raw).drawImage( (Image)image, y, x, orientation );
+			((Graphics)g).drawImage( (Image)image, x, y, anchor );
 		}
 	}
 }

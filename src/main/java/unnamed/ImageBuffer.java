@@ -9,19 +9,19 @@ public final class ImageBuffer implements Renderable {
     public int[] rowData;
 
     /**
-     * texHOrStride sets both width and stride; depth rounds down, so full 100 and rendered 60 give
+     * fullWidth sets both width and stride; depth rounds down, so full 100 and rendered 60 give
      * 10, and a negative difference stays negative.
      */
     public ImageBuffer(short x, short y,
-            int renderedW, int rowStride, int texHOrStride, int altTag) {
+            int renderedW, int rowStride, int fullWidth, int tag) {
         originX = x;
         rowData = RowTables.lookup(y);
-        width = texHOrStride;
+        width = fullWidth;
         this.rowStride = rowStride;
-        stride = texHOrStride;
-        tag = altTag;
+        stride = fullWidth;
+        this.tag = tag;
         // quarter of the difference between the full and the rendered width
-        depth = texHOrStride
+        depth = fullWidth
                 - renderedW >> 2;
         frameCount = 5;
     }

@@ -87,11 +87,11 @@ public final class ImageHelper extends ImageBase {
         return DeltaGate.deltaLevel() < 0 ? ((ImageHelper) image).value : 0L;
     }
 
-    public static void drawFrame(Object target, Object image, int dstX, int dstY, int dstW, int dstH,
-            int srcX, int srcY, int srcW, int srcH) {
+    public static void drawFrame(Object target, Object image, int srcX, int srcY, int width, int height,
+            int transform, int x, int y, int anchor) {
         // Draws at level zero too, the reverse of imageFlag, which needs a positive level.
         if (DrawGate.drawLevel() <= 0) {
-            ((Graphics) target).drawRegion((Image) image, dstX, dstY, dstW, dstH, srcX, srcY, srcW, srcH);
+            ((Graphics) target).drawRegion((Image) image, srcX, srcY, width, height, transform, x, y, anchor);
         }
     }
 

@@ -98,13 +98,13 @@ public final class ImageLoader {
         return image;
     }
 
-    public static Image createImage(Object buf) throws IOException {
-        return (Flags.guard() > 0) ? null : Image.createImage((String) buf);
+    public static Image createImage(Object path) throws IOException {
+        return (Flags.guard() > 0) ? null : Image.createImage((String) path);
     }
 
-    public static int offsetOf(Object buf) {
+    public static int offsetOf(Object loader) {
         // The argument must be an ImageLoader, or the cast throws.
-        return (StringTable.guard() > 0) ? 0 : ((ImageLoader) buf).offset;
+        return (StringTable.guard() > 0) ? 0 : ((ImageLoader) loader).offset;
     }
 
     public static byte[] getBytes() {

@@ -20,11 +20,11 @@ public final class ImageTableUtil implements Catalog {
         return AvailabilityCheck.available() <= 0 ? defaultImageSource : null;
     }
 
-    public static void draw(Object source, Object image, int srcX, int srcY, int width, int height, int transform, int destX, int destY, int anchor) {
-        // Draws nothing when the limit is positive; otherwise source must be a Graphics and image an
+    public static void draw(Object g, Object image, int srcX, int srcY, int width, int height, int transform, int destX, int destY, int anchor) {
+        // Draws nothing when the limit is positive; otherwise g must be a Graphics and image an
         // Image, or the casts throw.
         if(LimitCheck.limit() <= 0) {
-            ((Graphics) source).drawRegion((Image)image, srcX, srcY, width, height, transform, destX, destY, anchor);
+            ((Graphics) g).drawRegion((Image)image, srcX, srcY, width, height, transform, destX, destY, anchor);
         }
     }
 

@@ -32,11 +32,11 @@ public final class ImageView extends BaseView implements Renderable {
         return idx;
     }
 
-    public static void drawImage(Object viewState, Object image, int posX, int posY, int width, int height, int scaleX, int scaleY, int anchor, int flags) {
+    public static void drawImage(Object g, Object image, int srcX, int srcY, int width, int height, int transform, int x, int y, int anchor) {
         // Draws only when drawState() is zero or above, the opposite sign test from the getters;
-        // viewState must be a Graphics.
+        // g must be a Graphics.
         if (ViewSupport.drawState() >= 0) {
-            ((Graphics) viewState).drawRegion((Image) image, posX, posY, width, height, scaleX, scaleY, anchor, flags);
+            ((Graphics) g).drawRegion((Image) image, srcX, srcY, width, height, transform, x, y, anchor);
         }
     }
 

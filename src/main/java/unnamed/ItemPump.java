@@ -31,9 +31,9 @@ final class ItemPump implements Runnable {
         return ready;
     }
 
-    public static void deliver(Object o, Object o1) {
+    public static void deliver(Object sink, Object item) {
         if (AccessGate.level() >= 0) {
-            ItemSink.accept((ItemSink)o, (Item)o1);
+            ItemSink.accept((ItemSink)sink, (Item)item);
         }
     }
 
@@ -54,13 +54,13 @@ final class ItemPump implements Runnable {
      * Gives null when OwnerGate.level() is above zero.
      */
     public static ItemSink ownerOf(final Object owner) {
-        ItemSink item;
+        ItemSink sink;
         if (OwnerGate.level() <= 0) {
-            item = ((ItemPump)owner).owner;
+            sink = ((ItemPump)owner).owner;
         } else {
-            item = null;
+            sink = null;
         }
-        return item;
+        return sink;
     }
 
     @Override

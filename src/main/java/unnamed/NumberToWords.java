@@ -17,16 +17,16 @@ public final class NumberToWords {
             }
             // Groups come from the low end: 1234005 gives 5, then 234, then 1. The branches differ
             // by the group's digit count.
-            long l1 = l % 1000L;
-            if(l1 == 0L)
+            long group = l % 1000L;
+            if(group == 0L)
                 s = StringUtil.concat(Decoder.decode(thousand(), 0, 4, 341), StringUtil.valueOf(s));
-            else if(l1 < 10L)
-                s = StringUtil.asString(Numbers.append(TextUtil.append(new StringBuffer(StringDecoder.decode(thousand(), 4, 3, 2163)), l1), s));
+            else if(group < 10L)
+                s = StringUtil.asString(Numbers.append(TextUtil.append(new StringBuffer(StringDecoder.decode(thousand(), 4, 3, 2163)), group), s));
             else
-            if(l1 < 100L)
-                s = StringUtil.asString(Numbers.append(TextUtil.append(new StringBuffer(TextDecoder.decode(thousand(), 7, 2, 2607)), l1), s));
+            if(group < 100L)
+                s = StringUtil.asString(Numbers.append(TextUtil.append(new StringBuffer(TextDecoder.decode(thousand(), 7, 2, 2607)), group), s));
             else
-                s = StringUtil.asString(Numbers.append(TextUtil.append(new StringBuffer(TextUtil.decode(thousand(), 9, 1, 435)), l1), s));
+                s = StringUtil.asString(Numbers.append(TextUtil.append(new StringBuffer(TextUtil.decode(thousand(), 9, 1, 435)), group), s));
             l /= 1000L;
         }
         return s;

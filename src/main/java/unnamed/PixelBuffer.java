@@ -84,16 +84,16 @@ public final class PixelBuffer implements PixelSource {
         return Versions.version() <= 0 && ((PixelBuffer)o).ready;
     }
 
-    public final void configure(int i, int level, int j, int k, int l, int m) {
-        offsetX = j;
-        offsetY = k;
-        stride = level;
-        rowCount = l;
-        columnCount = m;
+    public final void configure(int i, int stride, int offsetX, int offsetY, int rowCount, int columnCount) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.stride = stride;
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
         this.ready = true;
         version = 1;
-        // Example: i=4, level=10, m=5 gives total 35.
-        total = i * level - m;
+        // Example: i=4, stride=10, columnCount=5 gives total 35.
+        total = i * stride - columnCount;
         // Runs after every field is set, since it receives this; a negative result zeroes total.
         if (Limits.totalOf(this) < 0) {
             total = 0;

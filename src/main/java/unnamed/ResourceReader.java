@@ -28,10 +28,10 @@ public final class ResourceReader {
 		// are kept and later ones are left as they were.
 		try {
 			// The count is a signed byte, so at most 127 frame sets.
-			byte frameSetsC = StreamUtil.readByte(str);
-			this.frameSets = new FrameSet[frameSetsC];
+			byte frameSetCount = StreamUtil.readByte(str);
+			this.frameSets = new FrameSet[frameSetCount];
 
-			for (int index = 0; index < frameSetsC; index++) {
+			for (int index = 0; index < frameSetCount; index++) {
 				frameSetsOf(this)[index] = new FrameSet();
 				frameSetsOf(this)[index].name = StreamUtil.readShort(str);
 				// Only mode 1 reads flag and offset through the decoder. Any other mode reads them
@@ -75,7 +75,7 @@ public final class ResourceReader {
 						if (minY > Loader.yOffsetsOf(tileSetsOf(this)[set])[tile]) {
 							minY = Loader.yOffsetsOf(tileSetsOf(this)[set])[tile];
 						}
-						// The third tile field indexes frameSets and must be below frameSetsC.
+						// The third tile field indexes frameSets and must be below frameSetCount.
 						if (maxX < Values.xOffsetsOf(tileSetsOf(this)[set])[tile]
 								+ Frames.frameWidth(frameSetsOf(this)[Streams.frameIdsOf(tileSetsOf(this)[set])[tile]])) {
 							maxX = Values.xOffsetsOf(tileSetsOf(this)[set])[tile]

@@ -15,16 +15,16 @@ public final class SafeHashtable extends Hashtable {
     }
 
     @Override
-    public final Object put(Object object, Object object1) {
+    public final Object put(Object key, Object value) {
         synchronized (this) {
-            return super.put(object, object1);
+            return super.put(key, value);
         }
     }
 
     @Override
-    public final Object remove(Object object) {
+    public final Object remove(Object key) {
         synchronized (this) {
-            return super.remove(object);
+            return super.remove(key);
         }
     }
 

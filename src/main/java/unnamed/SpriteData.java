@@ -25,25 +25,25 @@ public final class SpriteData
    /** The format version: from 201 on, the tile order groups its ids into sequences. */
    public int version;
 
-   public static FrameSet[] frameSetsOf (Object _this)
+   public static FrameSet[] frameSetsOf (Object data)
    {
       // Returns null unless CountState.count() is positive, so callers must handle a null result.
-      return(CountState.count()>0 ?((SpriteData)_this).frameSets:(null));
+      return(CountState.count()>0 ?((SpriteData)data).frameSets:(null));
    }
 
-   public static void paintFrame(Object _this, Object image, int srcX, int srcY, int width, int height,
+   public static void paintFrame(Object g, Object image, int srcX, int srcY, int width, int height,
                                  int transform, int destX, int destY, int anchor )
    {
       // Draws only while RemainState.remaining() is negative; otherwise the call does nothing.
       if(RemainState.remaining()<0)
-         ((Graphics)_this).drawRegion((Image)image, srcX, srcY, width, height, transform, destX, destY, anchor);
+         ((Graphics)g).drawRegion((Image)image, srcX, srcY, width, height, transform, destX, destY, anchor);
    }
 
-   public static void readFrom(Object _this,Object dataStream)
+   public static void readFrom(Object data,Object dataStream)
    {
       // Reads only when PendState.pending() is zero or below; otherwise the stream is left unread.
       if(PendState.pending()<=0)
-         ((SpriteData)_this).readData((DataInputStream)dataStream);
+         ((SpriteData)data).readData((DataInputStream)dataStream);
    }
 
    public static short[] shortTableOf()
@@ -51,9 +51,9 @@ public final class SpriteData
       return PendState.pending()>0?null:shortTable;
    }
 
-   public static TileSet[] tileSetsOf(Object _this)
+   public static TileSet[] tileSetsOf(Object data)
    {
-      return RemainState.remaining()<0?((SpriteData)_this).tileSets:null;
+      return RemainState.remaining()<0?((SpriteData)data).tileSets:null;
    }
 
    private static short[] key()

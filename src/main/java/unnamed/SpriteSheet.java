@@ -44,9 +44,9 @@ public final class SpriteSheet implements Renderable {
 	 * Draws nothing unless Hooks.state() is zero or more.
 	 * The cells lie side by side in one strip, so the source y is 0.
 	 */
-	public static void drawRegion(Object g, Object src, int col, int row, int index, int stride, int transform, int cellCount, int srcIndex) {
+	public static void drawRegion(Object g, Object src, int srcX, int width, int height, int transform, int x, int y, int anchor) {
 			if (Hooks.state() >= 0)
-			((Graphics)g).drawRegion((Image)src, col, 0, row, index, stride, transform, cellCount, srcIndex);
+			((Graphics)g).drawRegion((Image)src, srcX, 0, width, height, transform, x, y, anchor);
 	}
 
 	public static int heightOf(Object src) {
@@ -61,11 +61,11 @@ public final class SpriteSheet implements Renderable {
 		return Hooks.state() > 0 ? Renderer.imageWidth((Image)src) : 0;
 	}
 
-	public final void drawCell(Graphics g, int srcIndex, int index, int loCol, int loRow, int cellCount, int stride, int transform) {
+	public final void drawCell(Graphics g, int transform, int index, int x, int y, int cellWidth, int cellHeight, int anchor) {
 		// A width of 0 still passes this check; only a width of exactly 1 skips drawing and the
 		// refresh.
 		if (widthOf(Hooks.sheetOf(this)) != 1) {
-			drawRegion(g, Hooks.sheetOf(this), index * cellCount, cellCount, stride, srcIndex, loCol, loRow, transform);
+			drawRegion(g, Hooks.sheetOf(this), index * cellWidth, cellWidth, cellHeight, transform, x, y, anchor);
 			// every 1000th tick the cached indices are refreshed from the frame
 			if (Ticker.ticks() % 1000 == 0) {
 				// After each refresh, cellIndex is one past offset, e.g. frame 4 gives offset 4
@@ -76,8 +76,8 @@ public final class SpriteSheet implements Renderable {
 		}
 	}
 
-	public final void drawRow(Graphics g, int srcIndex, int index, int loCol, int loRow) {
-		drawRegion(g, Hooks.sheetOf(this), 0, widthOf(Hooks.sheetOf(this)), heightOf(Hooks.sheetOf(this)), srcIndex, index, loCol, loRow);
+	public final void drawRow(Graphics g, int transform, int x, int y, int anchor) {
+		drawRegion(g, Hooks.sheetOf(this), 0, widthOf(Hooks.sheetOf(this)), heightOf(Hooks.sheetOf(this)), transform, x, y, anchor);
 		if (Ticker.ticks() % 1000 == 0) {
 			cellIndex = Frames.frameOf(this) + 1;
 			offset = Frames.frameOf(this);

@@ -24,7 +24,7 @@ public class StepDispatcher
 	 */
 	public final void execute(final Graphics context) {
 		// Extra offset used when the selection's label matches; raised to 47 for type 47 below.
-		int ID = 15;
+		int matchedOffset = 15;
 
 		// If any check fails, nothing is drawn and layoutCode keeps its previous value.
 		if (!Screen.isHidden()
@@ -72,7 +72,7 @@ public class StepDispatcher
 						// Mode 51 draws nothing here, yet layoutCode is still set to 65.
 						if (Layout.mode() != 51) {
 							if (Hud.typeOf(Targets.current(this)) == 47) {
-								ID = 47;
+								matchedOffset = 47;
 							}
 							if (Overlay.lookup(Hud.selection()) != null
 									&& Style.matches(Overlay.lookup(Hud.selection()), this)) {
@@ -81,19 +81,19 @@ public class StepDispatcher
 								if (Layout.mode() != 113) {
 									TextRenderer.drawText(Hud.font(), context, Names.nameOf(Targets.current(this)),
 											Layout.anchor(this),
-											Screen.rightEdge(this) - Hud.margin(this) - Style.widthOf(Overlay.label()) - ID, 2,
+											Screen.rightEdge(this) - Hud.margin(this) - Style.widthOf(Overlay.label()) - matchedOffset, 2,
 											Style.textColor());
 								}
 							} else {
 								// Without a matching label the offset is 8, or 40 for type 47.
-								int i1 = 8;
+								int unmatchedOffset = 8;
 								if (Hud.typeOf(Targets.current(this)) == 47) {
-									i1 = 40;
+									unmatchedOffset = 40;
 								}
 								if (Layout.mode() != 113) {
 									TextRenderer.drawText(Hud.font(), context, Names.nameOf(Targets.current(this)),
 											Layout.anchor(this),
-											Screen.rightEdge(this) - Hud.margin(this) - i1 - Style.widthOf(Overlay.label()),
+											Screen.rightEdge(this) - Hud.margin(this) - unmatchedOffset - Style.widthOf(Overlay.label()),
 											2,
 											Style.textColor());
 								}
@@ -102,26 +102,26 @@ public class StepDispatcher
 						layoutCode = 65;
 					}
 				} else if (Hud.slots(this) != null) {
-					int i1;
+					int iconWidth;
 					// width of the icon in the selected slot, 0 when there is none
 					if (Hud.entries()[Hud.slots(this)[slotIndex(this)]] != null
 							&& Hud.iconOf(Hud.entries()[Hud.slots(this)[slotIndex(this)]]) != null) {
-						i1 = iconWidth(Hud.iconOf(Hud.entries()[Hud.slots(this)[slotIndex(this)]]));
+						iconWidth = iconWidth(Hud.iconOf(Hud.entries()[Hud.slots(this)[slotIndex(this)]]));
 					} else {
-						i1 = 0;
+						iconWidth = 0;
 					}
 					if (Overlay.lookup(Hud.selection()) != null
 							&& Style.matches(Overlay.lookup(Hud.selection()), this)) {
 						TextRenderer.drawText(Hud.font(), context, Names.nameOf(Targets.current(this)),
 								Layout.anchor(this),
-								Screen.rightEdge(this) - Hud.margin(this) - Style.widthOf(Overlay.label()) - i1, 2,
+								Screen.rightEdge(this) - Hud.margin(this) - Style.widthOf(Overlay.label()) - iconWidth, 2,
 								Style.textColor());
 					} else {
 						// The -8 and +16 net to +8 to the right; e.g. edge 200, margin 4, label
 						// 20, icon 10 gives x = 174.
 						TextRenderer.drawText(Hud.font(), context, Names.nameOf(Targets.current(this)),
 								Layout.anchor(this),
-								Screen.rightEdge(this) - Hud.margin(this) - 8 - Style.widthOf(Overlay.label()) - i1 + 16, 2,
+								Screen.rightEdge(this) - Hud.margin(this) - 8 - Style.widthOf(Overlay.label()) - iconWidth + 16, 2,
 								Style.textColor());
 					}
 				}

@@ -35,10 +35,10 @@ public final class StreamReader {
      * If the named source cannot be opened, the method returns silently without calling process or
      * raising an error.
      */
-    public final void readResource(String s) {
+    public final void readResource(String name) {
         DataInputStream stream;
         try {
-            InputStream source = ResourceStreams.open(s);
+            InputStream source = ResourceStreams.open(name);
             stream = new DataInputStream(source);
         } catch (Exception e) {
             // Nothing to read if the source cannot be opened
@@ -59,11 +59,11 @@ public final class StreamReader {
         try {
         	// The count is a signed byte, so a value above 127 is negative and the array
         	// allocation throws, which ends reading.
-        	byte num = DataUtils.readByte(stream);
+        	byte frameSetCount = DataUtils.readByte(stream);
         	// The array is assigned before it is filled, so a failure leaves null entries.
-        	frameSets = new FrameSet[num];
+        	frameSets = new FrameSet[frameSetCount];
         	int idx = 0;
-        	while(idx < num) {
+        	while(idx < frameSetCount) {
         		frameSetsOf(this)[idx] = new FrameSet();
         		frameSetsOf(this)[idx].type = DataUtils.readByte(stream);
         		frameSetsOf(this)[idx].first = (short) StreamUtils.readWord(stream);
@@ -75,45 +75,45 @@ public final class StreamReader {
         	tileSets = new TileSet[DataUtils.readShort(stream)];
         	idx = 0;
         	// Bounds start at zero, so the origin is always inside them. For example, x offsets -5
-        	// and 10 with frame width 8 give icn -5 and icx 18, a width of 23.
-        	short icn = 0;
-        	short ian = 0;
-        	int icx = 0;
-        	int iax = 0;
+        	// and 10 with frame width 8 give minX -5 and maxX 18, a width of 23.
+        	short minX = 0;
+        	short minY = 0;
+        	int maxX = 0;
+        	int maxY = 0;
         	while(idx < tileSetsOf(this).length) {
         		tileSetsOf(this)[idx] = new TileSet();
-        		byte num2 = DataUtils.readByte(stream);
-        		tileSetsOf(this)[idx].xOffsets = new short[num2];
-        		tileSetsOf(this)[idx].yOffsets = new short[num2];
-        		tileSetsOf(this)[idx].frameIds = new byte[num2];
+        		byte partCount = DataUtils.readByte(stream);
+        		tileSetsOf(this)[idx].xOffsets = new short[partCount];
+        		tileSetsOf(this)[idx].yOffsets = new short[partCount];
+        		tileSetsOf(this)[idx].frameIds = new byte[partCount];
         		int jdx = 0;
-        		while(jdx < num2) {
+        		while(jdx < partCount) {
         			StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx] = DataUtils.readShort(stream);
         			TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx] = DataUtils.readShort(stream);
         			DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx] = DataUtils.readByte(stream);
 
         			// the first tile set defines the overall bounds
         			if(idx==0) {
-        				if (icn > StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx])
-        					icn = StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx];
-        				if (ian > TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx])
-        					ian = TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx];
+        				if (minX > StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx])
+        					minX = StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx];
+        				if (minY > TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx])
+        					minY = TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx];
 
         				// The frame index must fall inside the frame sets read above, or reading
         				// stops here. This is why frame sets are read first.
-        				if (icx < StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx]
+        				if (maxX < StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx]
         						+ FrameAccess.frameWidth(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]))
-        					icx = StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx]
+        					maxX = StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx]
         							+ FrameAccess.frameWidth(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]);
-        				if (iax < TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx]
+        				if (maxY < TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx]
         						+ DataUtils.frameHeight(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]))
-        					iax = TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx]
+        					maxY = TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx]
         							+ DataUtils.frameHeight(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]);
 
         				// These are reassigned after every tile. If the first tile set is empty,
         				// they keep their earlier values.
-        				boundsWidth = icx - icn;
-        				boundsHeight = iax - ian;
+        				boundsWidth = maxX - minX;
+        				boundsHeight = maxY - minY;
         			}
 
         			++jdx;
