@@ -24,7 +24,7 @@ public final class ChunkAdvancer
                 // Re-checked after setFlag; fetch and release happen only if still active.
                 if (Flags.isActive(Holder.stateOf(this))
                         != 0) {
-                    chunk = (Chunk) Cursor.fetch(Holder.stateOf(this));
+                    chunk = Cursor.fetch(Holder.stateOf(this));
                     Holder.release(this);
                 }
             }

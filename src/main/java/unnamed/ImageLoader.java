@@ -40,7 +40,7 @@ public final class ImageLoader {
      * @return the loaded image, or null
      */
     public static Image loadImage(String name) {
-        Image image = null, fallback = null;
+        Image image = null;
 
         String url = TextOps.asString(PathOps.append(BufferOps.append(
                 new StringBuffer(StringTable.decode(getShortTable(), 0, 2, 3127)),
@@ -90,8 +90,8 @@ public final class ImageLoader {
             try {
                 image = createImage(url);
             } catch (IOException e) {
-                // fallback is never assigned, so a failed plain load returns null.
-                return fallback;
+                // A failed plain load returns null.
+                return null;
             }
         }
 

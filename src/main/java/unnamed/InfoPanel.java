@@ -113,10 +113,8 @@ public final class InfoPanel implements Widget {
                } else {
                   // Unmarked lines reuse the last font code seen, so a marker styles every
                   // following line until the next one.
-                  int previous = fontCode;
                   code = fontCode;
                   shown = text;
-                  fontCode = previous;
                }
 
                BitmapFont font;

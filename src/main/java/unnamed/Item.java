@@ -25,7 +25,7 @@ public final class Item {
      */
     public Item(byte level, short code, short size, String title, String label, byte rank) {
         this.code = code;
-        this.size = (short) size;
+        this.size = size;
         this.level = level;
         this.label = label;
         this.title = title;

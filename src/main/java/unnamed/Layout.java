@@ -34,7 +34,6 @@ public final class Layout implements Measurable {
 
     // Works out the sizes and offsets of the layout from the measured values.
     public final void computeLayout() {
-        int basePadding = 0;
         // Any screen level other than 128 falls back to 100.
         level = 100;
         if (Screen.getLevel()
@@ -81,7 +80,7 @@ public final class Layout implements Measurable {
         }
         textLeft = iconOffset
                 + (width + 2);
-        int bottomPadding = basePadding;
+        int bottomPadding = 0;
         if (Widgets.getIcon(Entries.getEntry(this))
                 != null) {
             bottomPadding = 5;

@@ -95,7 +95,7 @@ public final class MovingEntity implements Task {
 
 				if (getState(this) < -12) {
 					y = Placement.getY(this) - 12;
-					state = (byte) 1;
+					state = 1;
 				}
 			}
 

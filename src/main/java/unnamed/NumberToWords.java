@@ -8,7 +8,7 @@ public final class NumberToWords {
     {
         String s = TextUtil.empty();
         long count = l / 1000L;
-        for(int i = 0; (long)i < count + 1L; i++) {
+        for(int i = 0; i < count + 1L; i++) {
             // The leading group under 1000, and any negative input, goes to getName and is
             // combined with the text built so far; this break is the normal exit.
             if(l < 1000L) {

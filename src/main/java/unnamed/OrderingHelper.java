@@ -10,8 +10,7 @@ public final class OrderingHelper {
         if (BoundLimits.bound() < 0) {
             // The argument is cast only when the bound is negative, so a non-OrderingHelper throws
             // ClassCastException only then; otherwise 0 is returned.
-            OrderingHelper subject = (OrderingHelper) o;
-            i = subject.measure;
+            i = ((OrderingHelper) o).measure;
         } else {
             i = 0;
         }
@@ -21,8 +20,7 @@ public final class OrderingHelper {
     public static int compareFloor(Object o) {
         int i;
         if (FloorLimits.floor() < 0) {
-            OrderingHelper subject = (OrderingHelper) o;
-            i = subject.weight;
+            i = ((OrderingHelper) o).weight;
         } else {
             i = 0;
         }
@@ -44,8 +42,7 @@ public final class OrderingHelper {
         boolean flag;
         // Unlike compareFloor, a floor of exactly zero still reads the flag.
         if (FloorLimits.floor() <= 0) {
-            OrderingHelper subject = (OrderingHelper) o;
-            flag = subject.within;
+            flag = ((OrderingHelper) o).within;
         } else {
             flag = false;
         }

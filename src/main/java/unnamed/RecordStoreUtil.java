@@ -137,8 +137,7 @@ public final class RecordStoreUtil {
 	        byte[] bytes = StringOps.readBytes(name);
 	        // The byte is read unsigned, so a stored 200 reads back as 200; -1 means nothing could
 	        // be read.
-	        int result = bytes == null ? -1 : bytes[0] & 0xFF;
-	        return result;
+	        return bytes == null ? -1 : bytes[0] & 0xFF;
 	    }
 
 		/**
@@ -146,8 +145,7 @@ public final class RecordStoreUtil {
 		 */
 		public static void deleteStore(Object obj) throws RecordStoreException {
 			if (StoreCalls.guard() < 0) {
-				String name = (String)obj;
-				RecordStore.deleteRecordStore(name);
+				RecordStore.deleteRecordStore((String)obj);
 			}	    	
 	    }
 

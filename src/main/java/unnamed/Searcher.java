@@ -143,14 +143,7 @@ public final class Searcher {
                                 if (n >= getHistory(this).length) {
                                     touchStartY = Input.getPointerY();
                                     pointerHeld = true;
-                                    boolean moved;
-                                    if (getFlingSpeed(this)
-                                            != 0) {
-                                        moved = true;
-                                    } else {
-                                        moved = false;
-                                    }
-                                    wasScrolled = moved;
+                                    wasScrolled = getFlingSpeed(this) != 0;
                                     flingSpeed = 0;
                                     break press;
                                 }

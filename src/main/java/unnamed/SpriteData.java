@@ -105,9 +105,7 @@ public final class SpriteData
             Loader.skipHeader();
             frameSets = new FrameSet[frameCount];
             for (int frameIndex = 0; frameIndex < frameCount; frameIndex++) {
-                FrameSet[] frames = frameSetsOf(this);
-                FrameSet frame = new FrameSet();
-                frames[frameIndex] = frame;
+                frameSetsOf(this)[frameIndex] = new FrameSet();
                 frameSetsOf(this)[frameIndex].imageId = Streams.readByte(inputStream);
                 frameSetsOf(this)[frameIndex].clipX = (short) Values.readValue(inputStream);
                 frameSetsOf(this)[frameIndex].clipY = (short) Values.readValue(inputStream);
@@ -122,9 +120,7 @@ public final class SpriteData
             int maxY = 0;
             int maxX = 0;
             for (int tileIndex = 0; tileIndex < tileCount; tileIndex++) {
-                TileSet[] tiles = tilesOf(this);
-                TileSet tile = new TileSet();
-                tiles[tileIndex] = tile;
+                tilesOf(this)[tileIndex] = new TileSet();
                 byte partCount = Streams.readByte(inputStream);
                 tilesOf(this)[tileIndex].xOffsets = new short[partCount];
                 tilesOf(this)[tileIndex].yOffsets = new short[partCount];
@@ -175,7 +171,7 @@ public final class SpriteData
                     text = StringCodec.asString(TextJoiner.appendText(
                             Texts.appendNumber(new StringBuffer(StringCodec.valueOf(text)), id),
                             Loader.decodeAt(key(), 11, 1, 1114)));
-                    Loader.tileOrderOf(this)[orderIndex] = (short) id;
+                    Loader.tileOrderOf(this)[orderIndex] = id;
                     // a negative id closes the pending ids into the sequence it names
                     if (id + 500 < 500) {
                         short slot = (short) Metrics.toIndex(id + 500);
@@ -184,7 +180,7 @@ public final class SpriteData
                         pendingCount = 0;
                         hasPending = 0;
                     } else {
-                        pending[pendingCount++] = (short) id;
+                        pending[pendingCount++] = id;
                         hasPending = 1;
                     }
                 }

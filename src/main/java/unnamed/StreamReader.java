@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.io.InputStream;
 
 public final class StreamReader {
     public FrameSet[] frameSets;
@@ -38,8 +37,7 @@ public final class StreamReader {
     public final void readResource(String name) {
         DataInputStream stream;
         try {
-            InputStream source = ResourceStreams.open(name);
-            stream = new DataInputStream(source);
+            stream = new DataInputStream(ResourceStreams.open(name));
         } catch (Exception e) {
             // Nothing to read if the source cannot be opened
             return;

@@ -8,9 +8,9 @@ import Nodejs.StringDecoder;
 public final class TimestampFormatter {
 
     public static String formatTimestamp(int timestamp) {
-        // Widening to long before multiplying keeps large second counts from overflowing int;
+        // Multiplying by a long keeps large second counts from overflowing int;
         // 2,000,000,000 s becomes 2,000,000,000,000 ms.
-        long utcMillis = ((long) timestamp) * 1000L;
+        long utcMillis = timestamp * 1000L;
 
 		Calendar calendar = CalendarSource.fresh();
 		CalendarCalls.setTimeZone(calendar, TextCalls.timeZone(StringDecoder.decode(stringPart(), 17, 5, 913)));
