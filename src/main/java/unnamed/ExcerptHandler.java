@@ -36,7 +36,7 @@ public final class ExcerptHandler
             if (Registry.lookup(GameSession.currentKey()) != null
                     && PointerRules.isTarget(Registry.lookup(GameSession.currentKey()), this)) {
                 drawImageRegion(g, PointerRules.pointerImage(), 0, 0, 9, 6, 0, LayoutInfo.x(this),
-                        EntityInfo.y(this) - LayoutInfo.sizes()[SpriteInfo.spriteIndex(this)][4] - 1, 33);
+                        EntityInfo.y(this) - LayoutInfo.sizes()[SpriteInfo.spriteIndex(this)][4] - 1, Graphics.BOTTOM | Graphics.HCENTER);
                 if (EntityInfo.label(this) != null) {
                     TextDrawer.drawText(GameSession.font(), g, EntityInfo.label(this), LayoutInfo.x(this),
                             EntityInfo.y(this) - LayoutInfo.sizes()[SpriteInfo.spriteIndex(this)][4] - 20, 2,
@@ -77,7 +77,7 @@ public final class ExcerptHandler
                         PointerRules.entryOffsetY(
                                 LayoutInfo.entries(GameSession.entryList(this))[SpriteDrawer.entryCursor(this)])
                                 + (y - 15),
-                        0, 3);
+                        0, Graphics.HCENTER | Graphics.VCENTER);
                 // Advance to the next entry every other frame, wrapping at the end.
                 if (SpriteInfo.frameCounter() % 2 == 0) {
                     entryCursor = SpriteDrawer.entryCursor(this) + 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class InfoPanel implements Widget {
    public int panelState, displayMode, x, y, width, height, originX, originY, selectedSlot;
@@ -65,12 +66,12 @@ public final class InfoPanel implements Widget {
             if(Boxes.itemAt(State.selectedSlot(this)) == null) {
                Image arrow = createSprite();
                int transform;
-               // Side 1 puts the arrow at x -15 with transform 0; any other side puts it at x 20
-               // with transform 2.
+               // Side 1 puts the arrow at x -15 as drawn; any other side puts it at x 20,
+               // mirrored.
                if(side == 1) {
-                  transform = 0;
+                  transform = Sprite.TRANS_NONE;
                } else {
-                  transform = 2;
+                  transform = Sprite.TRANS_MIRROR;
                }
                originX(this);
                int arrowX;
@@ -80,7 +81,7 @@ public final class InfoPanel implements Widget {
                   arrowX = 20;
                }
                refreshOrigin(this);
-               drawFrame(g, arrow, 0, 0, 9, 8, transform, arrowX - 3, originY(this) - 20 + 2, 17);
+               drawFrame(g, arrow, 0, 0, 9, 8, transform, arrowX - 3, originY(this) - 20 + 2, Graphics.TOP | Graphics.HCENTER);
             }
 
             // The slot is released after every line is processed, or at the zero-progress return

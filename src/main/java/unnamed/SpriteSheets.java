@@ -6,6 +6,7 @@ import Nodejs.logic.Party;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class SpriteSheets {
     private static Image spriteSheet;
@@ -74,7 +75,7 @@ public final class SpriteSheets {
         } else {
             facing = 1;
         }
-        drawImage(g, Party.getImage(), getCurrentX(), getCurrentY() - 40, 3);
+        drawImage(g, Party.getImage(), getCurrentX(), getCurrentY() - 40, Graphics.HCENTER | Graphics.VCENTER);
         // The 50x20 label box is centred on currentX, 70 pixels above currentY, with the text
         // inside it.
         Engine.drawBox(g, getCurrentX() - 25, getCurrentY() - 70, 50, 20, 16777215, false);
@@ -94,10 +95,10 @@ public final class SpriteSheets {
         int currentFrame = getFrame();
         int transform;
         if (getFacing() == 1) {
-            transform = 0;
+            transform = Sprite.TRANS_NONE;
         } else {
             // mirrored when facing left
-            transform = 2;
+            transform = Sprite.TRANS_MIRROR;
         }
         int drawX = getCurrentX();
         int drawY = getCurrentY();
@@ -109,7 +110,7 @@ public final class SpriteSheets {
             bob = 0;
         }
         // Frames are 40x40 cells stacked vertically, so the frame index selects srcY.
-        drawRegion(g, image, 0, currentFrame * 40, 40, 40, transform, drawX, drawY + 3 + bob, 3);
+        drawRegion(g, image, 0, currentFrame * 40, 40, 40, transform, drawX, drawY + 3 + bob, Graphics.HCENTER | Graphics.VCENTER);
         // ease towards the target using 4 bits of fraction
         if (getCurrentY() != getTargetY()) {
             // Shift binds after minus, so a gap of 40 gives delta 160, fraction 160, step 10 and

@@ -16,14 +16,14 @@ public final class TimestampFormatter {
 		CalendarCalls.setTimeZone(calendar, TextCalls.timeZone(StringDecoder.decode(stringPart(), 17, 5, 913)));
 		CalendarFields.setTime(calendar, new Date(utcMillis));
 		
-        // 11 is Calendar.HOUR_OF_DAY, so the hour runs 0 to 23.
-        int currentHour = CalendarFields.fieldValue(calendar, 11);
+        // The hour of the day runs 0 to 23.
+        int currentHour = CalendarFields.fieldValue(calendar, Calendar.HOUR_OF_DAY);
 		// the minute field is read but not part of the result
-		CalendarFields.fieldValue(calendar, 12);
-		int currentDay = CalendarFields.fieldValue(calendar, 5);
-		// 2 is Calendar.MONTH, which counts from 0 for January, hence the + 1 below.
-		int currentMonth = CalendarFields.fieldValue(calendar, 2);
-		int currentYear = CalendarFields.fieldValue(calendar, 1);
+		CalendarFields.fieldValue(calendar, Calendar.MINUTE);
+		int currentDay = CalendarFields.fieldValue(calendar, Calendar.DAY_OF_MONTH);
+		// The month counts from 0 for January, hence the + 1 below.
+		int currentMonth = CalendarFields.fieldValue(calendar, Calendar.MONTH);
+		int currentYear = CalendarFields.fieldValue(calendar, Calendar.YEAR);
 		
         // day, month + 1, year and hour, each followed by a decoded string
         return StringDecoder.asString(TextCalls.append(CalendarSource.append(TextCalls.append(CalendarSource.append(TextCalls.append(CalendarSource.append(TextCalls.append(new StringBuffer(TextCalls.valueOf(currentDay)), CalendarSource.decode(stringPart(), 22, 1, 1312)), currentMonth + 1), StringDecoder.decode(stringPart(), 23, 1, 1235)), currentYear), StringUnpacker.unpack(stringPart(), 24, 1, 1055)), currentHour), TextUnpacker.unpack(stringPart(), 25, 1, 1928)));
