@@ -7,7 +7,7 @@ import javax.microedition.lcdui.game.Sprite;
 public final class InfoPanel implements Widget {
    public int panelState, displayMode, x, y, width, height, originX, originY, selectedSlot;
    public String[] lines;
-   // The program's string table is not in this commit: a blank one as long as the calls read.
+   // The program's string table is not in this part: a blank one as long as the calls read.
    private static final short[] stringTable = new short[77];
 
    public static int displayMode(InfoPanel p) {

@@ -32,7 +32,7 @@ public final class NumberToWords {
         return s;
     }
 
-    // The program's string table is not in this commit: a blank one as long as the calls read.
+    // The program's string table is not in this part: a blank one as long as the calls read.
     private static final short[] thousand = new short[10];
 
     static short[] thousand() {

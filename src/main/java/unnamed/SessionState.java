@@ -9,7 +9,7 @@ public final class SessionState
     public Object selection;
     public Controller controller;
     public View frame = new View();
-    // The program's string table is not in this commit: a blank one as long as the call reads.
+    // The program's string table is not in this part: a blank one as long as the call reads.
     private static final short[] table = new short[1];
 
     static short[] table() {

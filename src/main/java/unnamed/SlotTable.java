@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SlotTable {
-    // The rows of slots by number; the first commit ships none, so callers set the rows they use.
+    // The rows of slots by number; none ship with this part, so callers set the rows they use.
     public static final int[][] rows = new int[99][];
 
     public static int[][] slots() {

@@ -22,7 +22,7 @@ public final class StageTimerScreen extends Base implements Listener {
 	public int bottom;
 	public int[] offsetsX;
 	public int[] offsetsY;
-	// The screen's string table is not in the first commit: a blank one, sized for the slices read.
+	// The screen's string table is not in this part: a blank one, sized for the slices read.
 	private static final short[] stringTable = new short[34];
 
 	static Panel getPanel(StageTimerScreen s) {

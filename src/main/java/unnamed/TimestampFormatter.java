@@ -29,7 +29,7 @@ public final class TimestampFormatter {
         return StringDecoder.asString(TextCalls.append(CalendarSource.append(TextCalls.append(CalendarSource.append(TextCalls.append(CalendarSource.append(TextCalls.append(new StringBuffer(TextCalls.valueOf(currentDay)), CalendarSource.decode(stringPart(), 22, 1, 1312)), currentMonth + 1), StringDecoder.decode(stringPart(), 23, 1, 1235)), currentYear), StringUnpacker.unpack(stringPart(), 24, 1, 1055)), currentHour), TextUnpacker.unpack(stringPart(), 25, 1, 1928)));
 	}
 
-    // The program's string table is not in this commit: a blank one as long as the calls read.
+    // The program's string table is not in this part: a blank one as long as the calls read.
     private static final short[] stringPart = new short[26];
 
     static short[] stringPart() {
