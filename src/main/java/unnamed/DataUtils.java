@@ -12,10 +12,6 @@ public final class DataUtils {
         return in.readShort();
     }
 
-    public static byte[] frameIndices(TileSet set) {
-        return set.frameIds;
-    }
-
     public static short frameHeight(FrameSet set) {
         return set.fourth;
     }

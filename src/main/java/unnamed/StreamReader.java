@@ -86,27 +86,27 @@ public final class StreamReader {
         		tileSetsOf(this)[idx].frameIds = new byte[partCount];
         		int jdx = 0;
         		while(jdx < partCount) {
-        			StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx] = DataUtils.readShort(stream);
-        			TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx] = DataUtils.readShort(stream);
-        			DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx] = DataUtils.readByte(stream);
+        			Values.xOffsetsOf(tileSetsOf(this)[idx])[jdx] = DataUtils.readShort(stream);
+        			Loader.yOffsetsOf(tileSetsOf(this)[idx])[jdx] = DataUtils.readShort(stream);
+        			Streams.frameIdsOf(tileSetsOf(this)[idx])[jdx] = DataUtils.readByte(stream);
 
         			// the first tile set defines the overall bounds
         			if(idx==0) {
-        				if (minX > StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx])
-        					minX = StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx];
-        				if (minY > TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx])
-        					minY = TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx];
+        				if (minX > Values.xOffsetsOf(tileSetsOf(this)[idx])[jdx])
+        					minX = Values.xOffsetsOf(tileSetsOf(this)[idx])[jdx];
+        				if (minY > Loader.yOffsetsOf(tileSetsOf(this)[idx])[jdx])
+        					minY = Loader.yOffsetsOf(tileSetsOf(this)[idx])[jdx];
 
         				// The frame index must fall inside the frame sets read above, or reading
         				// stops here. This is why frame sets are read first.
-        				if (maxX < StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx]
-        						+ FrameAccess.frameWidth(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]))
-        					maxX = StreamUtils.offsetsX(tileSetsOf(this)[idx])[jdx]
-        							+ FrameAccess.frameWidth(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]);
-        				if (maxY < TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx]
-        						+ DataUtils.frameHeight(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]))
-        					maxY = TileAccess.offsetsY(tileSetsOf(this)[idx])[jdx]
-        							+ DataUtils.frameHeight(frameSetsOf(this)[DataUtils.frameIndices(tileSetsOf(this)[idx])[jdx]]);
+        				if (maxX < Values.xOffsetsOf(tileSetsOf(this)[idx])[jdx]
+        						+ FrameAccess.frameWidth(frameSetsOf(this)[Streams.frameIdsOf(tileSetsOf(this)[idx])[jdx]]))
+        					maxX = Values.xOffsetsOf(tileSetsOf(this)[idx])[jdx]
+        							+ FrameAccess.frameWidth(frameSetsOf(this)[Streams.frameIdsOf(tileSetsOf(this)[idx])[jdx]]);
+        				if (maxY < Loader.yOffsetsOf(tileSetsOf(this)[idx])[jdx]
+        						+ DataUtils.frameHeight(frameSetsOf(this)[Streams.frameIdsOf(tileSetsOf(this)[idx])[jdx]]))
+        					maxY = Loader.yOffsetsOf(tileSetsOf(this)[idx])[jdx]
+        							+ DataUtils.frameHeight(frameSetsOf(this)[Streams.frameIdsOf(tileSetsOf(this)[idx])[jdx]]);
 
         				// These are reassigned after every tile. If the first tile set is empty,
         				// they keep their earlier values.

@@ -7,8 +7,4 @@ public final class StreamUtils {
     public static int readWord(DataInputStream in) throws IOException {
         return in.readUnsignedShort();
     }
-
-    public static short[] offsetsX(TileSet set) {
-        return set.xOffsets;
-    }
 }
